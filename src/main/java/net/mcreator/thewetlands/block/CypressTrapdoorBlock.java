@@ -1,0 +1,14 @@
+package net.mcreator.thewetlands.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class CypressTrapdoorBlock extends TrapDoorBlock {
+
+	public CypressTrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1f).m_60988_(), BlockSetType.f_271479_);
+	}
+
+}

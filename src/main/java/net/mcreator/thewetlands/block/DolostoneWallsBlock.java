@@ -1,0 +1,16 @@
+/*
+ * Defines a dolostone wall block with the same property chain as the slab blocks, plus one extra
+ * property call at the end.
+ */
+package net.mcreator.thewetlands.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DolostoneWallsBlock extends WallBlock {
+	public DolostoneWallsBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56718_).m_60913_(1F, 10F).m_60988_().m_280606_());
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.thewetlands.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class GreenClickParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static GreenClickParticleProvider provider(SpriteSet spriteSet) {
+		return new GreenClickParticleProvider(spriteSet);
+	}
+
+	public static class GreenClickParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public GreenClickParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			GreenClickParticle particle = new GreenClickParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+			return particle;
+		}
+	}
+
+	protected GreenClickParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107663_ *= 2f;
+		this.f_107225_ = 6 * 5;
+		this.f_107226_ = 0f;
+
+		this.f_107219_ = true;
+
+		// Spawn speed is cut to one fifth: 0.5 becomes 0.1.
+		this.f_107215_ = vx * 0.2;
+		this.f_107216_ = vy * 0.2;
+		this.f_107217_ = vz * 0.2;
+		this.m_108339_(spriteSet);
+	}
+
+	@Override
+	public int m_6355_(float partialTick) {
+		return 0xF000F0;
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107432_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		// Frame index is f_107224_ % 11 + 1, always 1 to 11, one frame per count; at 13 it is 13 %
+		// 11 + 1 = 3. The update is skipped once f_107220_ is set.
+		if (!this.f_107220_)
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 11 + 1, 11));
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.thewetlands.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class MagicalRaindropParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+	private float angularVelocity;
+
+	private float angularAcceleration;
+
+	public static MagicalRaindropParticleProvider provider(SpriteSet spriteSet) {
+		return new MagicalRaindropParticleProvider(spriteSet);
+	}
+
+	public static class MagicalRaindropParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public MagicalRaindropParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			MagicalRaindropParticle particle = new MagicalRaindropParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+			return particle;
+		}
+	}
+
+	protected MagicalRaindropParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		// When m_188503_(6) returns 0 to 5, this shifts 60 by -3 to +2; for 4 it gives 60 + 1 =
+		// 61. Math.max keeps the result at least 1.
+		this.f_107225_ = Math.max(1, 60 + (this.f_107223_.m_188503_(6) - 3));
+		this.f_107226_ = 0f;
+
+		this.f_107219_ = true;
+
+		// Spawn speed is cut to a tenth: 0.5 becomes 0.05.
+		this.f_107215_ = vx * 0.1;
+		this.f_107216_ = vy * 0.1;
+		this.f_107217_ = vz * 0.1;
+
+		// With acceleration 0 the rate stays 0.6, so f_107231_ grows linearly and reaches 6.0
+		// after ten ticks.
+		this.angularVelocity = 0.6f;
+		this.angularAcceleration = 0;
+
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public int m_6355_(float partialTick) {
+		return 0xF000F0;
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107432_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+
+		// make the particle spin
+		this.f_107204_ = this.f_107231_;
+		// The old angle is copied to f_107204_ first, so after each tick the two fields differ by
+		// exactly the current rate.
+		this.f_107231_ += this.angularVelocity;
+		this.angularVelocity += this.angularAcceleration;
+	}
+}

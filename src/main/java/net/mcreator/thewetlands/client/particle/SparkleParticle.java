@@ -1,0 +1,72 @@
+package net.mcreator.thewetlands.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class SparkleParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static SparkleParticleProvider provider(SpriteSet spriteSet) {
+		return new SparkleParticleProvider(spriteSet);
+	}
+
+	public static class SparkleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public SparkleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			SparkleParticle particle = new SparkleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+			return particle;
+		}
+	}
+
+	protected SparkleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107663_ *= 2f;
+		// 6 * 2 gives 12, which matches one full pass of four frames held for three counts each.
+		this.f_107225_ = 6 * 2;
+		this.f_107226_ = 0f;
+
+		this.f_107219_ = true;
+
+		// Multiplying by 0 discards the passed speeds, so the particle always starts with no
+		// velocity.
+		this.f_107215_ = vx * 0;
+		this.f_107216_ = vy * 0;
+		this.f_107217_ = vz * 0;
+		this.m_108339_(spriteSet);
+	}
+
+	@Override
+	public int m_6355_(float partialTick) {
+		return 0xF000F0;
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107432_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		// Integer division holds each frame for three counts: 0 to 2 give frame 1, 7 gives 7 / 3 %
+		// 4 + 1 = 3, and 12 wraps back to 1. The update is skipped once f_107220_ is set.
+		if (!this.f_107220_)
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 3 % 4 + 1, 4));
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.thewetlands.procedures;
+
+public class DolostonePedistalOnTickUpdateProcedure {
+	public static void execute() {
+	}
+}

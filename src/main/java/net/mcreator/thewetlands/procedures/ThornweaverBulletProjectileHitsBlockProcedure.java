@@ -1,0 +1,14 @@
+package net.mcreator.thewetlands.procedures;
+
+import net.mcreator.thewetlands.init.TheWetlandsModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ThornweaverBulletProjectileHitsBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level)
+			TheWetlandsModEntities.THORNWEAVER_ROOTS.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+	}
+}
