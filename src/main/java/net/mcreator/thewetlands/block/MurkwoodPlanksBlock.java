@@ -7,9 +7,9 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class CypressPlanksBlock extends Block {
+public class MurkwoodPlanksBlock extends Block {
 
-	public CypressPlanksBlock() {
+	public MurkwoodPlanksBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1f));
 	}
 

@@ -9,9 +9,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 
-public class CypressFenceBlock extends FenceBlock {
+public class MurkwoodFenceBlock extends FenceBlock {
 
-	public CypressFenceBlock() {
+	public MurkwoodFenceBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1f).m_60988_().m_280606_());
 	}
 

@@ -10,9 +10,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.WoodType;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 
-public class CypressFenceGateBlock extends FenceGateBlock {
+public class MurkwoodFenceGateBlock extends FenceGateBlock {
 
-	public CypressFenceGateBlock() {
+	public MurkwoodFenceGateBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1f).m_60988_().m_280606_(), WoodType.f_61830_);
 	}
 

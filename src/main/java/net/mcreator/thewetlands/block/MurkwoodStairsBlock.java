@@ -6,9 +6,9 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class CypressStairsBlock extends StairBlock {
+public class MurkwoodStairsBlock extends StairBlock {
 
-	public CypressStairsBlock() {
+	public MurkwoodStairsBlock() {
 		super(() -> {
 			return Blocks.f_50016_.m_49966_();
 		}, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1f).m_60988_());
