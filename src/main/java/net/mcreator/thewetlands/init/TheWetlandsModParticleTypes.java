@@ -15,4 +15,5 @@ public class TheWetlandsModParticleTypes {
 	public static final RegistryObject<SimpleParticleType> FLOATING_BLOCK_SMALL = REGISTRY.register("floating_block_small", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> PORTAL_PARTICLE_1 = REGISTRY.register("portal_particle_1", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> SPARKLE = REGISTRY.register("sparkle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> FIREFLY = REGISTRY.register("firefly", () -> new SimpleParticleType(false));
 }

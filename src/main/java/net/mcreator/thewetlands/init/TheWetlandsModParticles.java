@@ -1,5 +1,6 @@
 package net.mcreator.thewetlands.init;
 
+import net.mcreator.thewetlands.client.particle.FireflyParticle;
 import net.mcreator.thewetlands.client.particle.FloatingBlockLargeParticle;
 import net.mcreator.thewetlands.client.particle.FloatingBlockParticle;
 import net.mcreator.thewetlands.client.particle.FloatingBlockSmallParticle;
@@ -23,5 +24,6 @@ public class TheWetlandsModParticles {
 		event.registerSpriteSet(TheWetlandsModParticleTypes.FLOATING_BLOCK_SMALL.get(), FloatingBlockSmallParticle::provider);
 		event.registerSpriteSet(TheWetlandsModParticleTypes.PORTAL_PARTICLE_1.get(), PortalParticle1Particle::provider);
 		event.registerSpriteSet(TheWetlandsModParticleTypes.SPARKLE.get(), SparkleParticle::provider);
+		event.registerSpriteSet(TheWetlandsModParticleTypes.FIREFLY.get(), FireflyParticle::provider);
 	}
 }

@@ -1,0 +1,45 @@
+package net.mcreator.thewetlands.fluid;
+
+import net.mcreator.thewetlands.init.TheWetlandsModBlocks;
+import net.mcreator.thewetlands.init.TheWetlandsModFluidTypes;
+import net.mcreator.thewetlands.init.TheWetlandsModFluids;
+import net.mcreator.thewetlands.init.TheWetlandsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class MurkwaterFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TheWetlandsModFluidTypes.MURKWATER_TYPE.get(), () -> TheWetlandsModFluids.MURKWATER.get(),
+			() -> TheWetlandsModFluids.FLOWING_MURKWATER.get()).bucket(() -> TheWetlandsModItems.MURKWATER_BUCKET.get()).block(() -> (LiquidBlock) TheWetlandsModBlocks.MURKWATER.get());
+
+	private MurkwaterFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends MurkwaterFluid {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends MurkwaterFluid {
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

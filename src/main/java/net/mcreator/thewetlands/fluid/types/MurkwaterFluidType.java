@@ -1,0 +1,29 @@
+package net.mcreator.thewetlands.fluid.types;
+
+import java.util.function.Consumer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.minecraftforge.fluids.FluidType;
+
+public class MurkwaterFluidType extends FluidType {
+	public MurkwaterFluidType() {
+		super(FluidType.Properties.create().canExtinguish(true).supportsBoating(true).motionScale(0.007D));
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
+		consumer.accept(new IClientFluidTypeExtensions() {
+			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("the_wetlands:block/murkwater_still"), FLOWING_TEXTURE = new ResourceLocation("the_wetlands:block/murkwater_flow");
+
+			@Override
+			public ResourceLocation getStillTexture() {
+				return STILL_TEXTURE;
+			}
+
+			@Override
+			public ResourceLocation getFlowingTexture() {
+				return FLOWING_TEXTURE;
+			}
+		});
+	}
+}

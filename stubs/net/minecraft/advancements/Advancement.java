@@ -1,0 +1,14 @@
+// Stand-in for net.minecraft.advancements.Advancement (Minecraft 1.20.1): id and requirements (criterion name groups).
+package net.minecraft.advancements;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Advancement {
+	private final ResourceLocation id;
+	private final String[][] requirements;
+
+	public Advancement(ResourceLocation id, String[][] requirements) { this.id = id; this.requirements = requirements; }
+
+	public ResourceLocation m_138327_() { return id; }
+	public String[][] m_138329_() { return requirements; }
+}

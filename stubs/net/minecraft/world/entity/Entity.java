@@ -1,0 +1,106 @@
+// Stand-in for net.minecraft.world.entity.Entity (Minecraft 1.20.1): position, motion, synched/persistent data, capabilities attached at construction, tick.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import javax.annotation.Nullable;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+public abstract class Entity implements ICapabilityProvider {
+	private static int entities;
+	private final int id = ++entities;
+	private final EntityType<?> type;
+	private final Level level;
+	protected final SynchedEntityData f_19804_;
+	private double x, y, z;
+	public double f_19854_, f_19855_, f_19856_;
+	private float yRot, xRot;
+	private Vec3 motion = new Vec3(0, 0, 0);
+	public int f_19797_;
+	private RemovalReason removalReason;
+	private final CompoundTag persistentData = new CompoundTag();
+	private final Collection<ICapabilityProvider> capabilities;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		f_19804_ = new SynchedEntityData(this);
+		m_8097_();
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities = new ArrayList<>(event.getCapabilities().values());
+	}
+
+	protected void m_8097_() {}
+	public EntityType<?> m_6095_() { return type; }
+	public int m_19879_() { return id; }
+	public Level m_9236_() { return level; }
+	public SynchedEntityData m_20088_() { return f_19804_; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public float m_20192_() { return type.m_20679_() * 0.85f; }
+	public double m_20188_() { return y + m_20192_(); }
+	public float m_146908_() { return yRot; }
+	public float m_146909_() { return xRot; }
+	public void m_146922_(float yRot) { this.yRot = yRot; }
+	public void m_146926_(float xRot) { this.xRot = xRot; }
+	public Vec3 m_20184_() { return motion; }
+	public void m_20256_(Vec3 motion) { this.motion = motion; }
+	public void m_20225_(boolean silent) {}
+	public CompoundTag getPersistentData() { return persistentData; }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
+	public void m_142687_(RemovalReason reason) { removalReason = removalReason == null ? reason : removalReason; }
+	public boolean m_213877_() { return removalReason != null; }
+	public void m_6021_(double x, double y, double z) { m_7678_(x, y, z, yRot, xRot); }
+	public void m_8119_() { m_6075_(); }
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Vec3 m_20318_(float t) { return new Vec3(f_19854_ + (x - f_19854_) * t, f_19855_ + (y - f_19855_) * t, f_19856_ + (z - f_19856_) * t); }
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(f_19854_ = x, f_19855_ = y, f_19856_ = z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	// the unit vector the rotations face
+	public Vec3 m_20154_() {
+		double f = Math.toRadians(xRot), g = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
+	}
+
+	public void m_6075_() {
+		f_19854_ = x;
+		f_19855_ = y;
+		f_19856_ = z;
+		f_19797_++;
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.resolve().isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
+	}
+
+	public enum RemovalReason {
+		KILLED, DISCARDED
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.world.level.block.ButtonBlock (Minecraft 1.20.1): a button of a block set type pressed for some ticks.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ButtonBlock extends Block {
+	public ButtonBlock(Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) { super(properties); }
+}

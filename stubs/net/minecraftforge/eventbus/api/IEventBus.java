@@ -1,0 +1,16 @@
+// Stand-in for net.minecraftforge.eventbus.api.IEventBus (Forge 47): register handlers, post events.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
+	void register(Object target);
+
+	<T extends Event> void addListener(Consumer<T> consumer);
+
+	void unregister(Object object);
+
+	/** @return true if the event was canceled */
+	boolean post(Event event);
+}

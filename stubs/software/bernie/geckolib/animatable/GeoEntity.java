@@ -1,0 +1,11 @@
+// Stand-in for software.bernie.geckolib.animatable.GeoEntity (GeckoLib 4; GeoAnimatable folded in): controllers and an instance cache.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
+public interface GeoEntity {
+	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+
+	AnimatableInstanceCache getAnimatableInstanceCache();
+}

@@ -1,0 +1,6 @@
+// Stand-in for software.bernie.geckolib.core.object.PlayState (GeckoLib 4): what a controller's handler answers.
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
