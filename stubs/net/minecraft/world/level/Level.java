@@ -88,7 +88,10 @@ public abstract class Level implements LevelAccessor {
 	/** Stand-in: sets a light layer's brightness over the whole level (default sky 15, block 0). */
 	public void setBrightness(LightLayer layer, int value) { light.put(layer, value); }
 
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { }
+	public final List<ParticleOptions> particles = new ArrayList<>();
+
+	// a server drops these; the stand-in keeps them so a caller can see what was asked for
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { particles.add(particle); }
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 

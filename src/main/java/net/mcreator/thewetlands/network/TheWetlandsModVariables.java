@@ -118,7 +118,7 @@ public class TheWetlandsModVariables {
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				if (!context.getDirection().getReceptionSide().isServer() && Minecraft.m_91087_().f_91074_ != null) {
+				if (!context.getDirection().getReceptionSide().isServer()) {
 					PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 					variables.PlayerQuagmireKey = message.data.PlayerQuagmireKey;
 					variables.CollideWithQuagmire = message.data.CollideWithQuagmire;
