@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.advancements.Advancement (Minecraft 1.20.1): id and requirements (criterion name groups).
+// Stand-in for Advancement (Minecraft 1.20.1): id and requirements.
 package net.minecraft.advancements;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,9 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 public class Advancement {
 	private final ResourceLocation id;
 	private final String[][] requirements;
-
-	public Advancement(ResourceLocation id, String[][] requirements) { this.id = id; this.requirements = requirements; }
-
+	public Advancement(ResourceLocation id, String[][] r) { this.id = id; requirements = r; }
 	public ResourceLocation m_138327_() { return id; }
 	public String[][] m_138329_() { return requirements; }
 }

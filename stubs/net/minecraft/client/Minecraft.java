@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.Minecraft (Minecraft 1.20.1): the client singleton, driven by stand-in tick() and renderLevel(partialTick).
+// Stand-in for Minecraft (Minecraft 1.20.1): the client singleton.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -13,9 +13,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.RenderLevelStageEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -26,24 +24,19 @@ public class Minecraft {
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final RenderBuffers renderBuffers = new RenderBuffers();
-	/** Stand-in: the entity renderers by type (the real ones live in the entity render dispatcher). */
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-	/** Stand-in: the main camera (the real one is the game renderer's). */
 	public final Camera camera = new Camera();
 
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public EntityModelSet m_167973_() { return entityModels; }
 	public RenderBuffers m_91269_() { return renderBuffers; }
 
-	/** Stand-in client tick: ClientTickEvent START, the particle engine's tick (with a level), ClientTickEvent END. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		if (f_91073_ != null)
-			f_91061_.m_107388_();
+		if (f_91073_ != null) f_91061_.m_107388_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	/** Stand-in frame: flushes the buffer source (which then holds this frame's vertices), puts the camera at the player's eyes, posts RenderLevelStageEvent AFTER_PARTICLES with a fresh PoseStack. */
 	public void renderLevel(float partialTick) {
 		renderBuffers.m_110104_().m_109911_();
 		camera.setup(f_91074_, partialTick);

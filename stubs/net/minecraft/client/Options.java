@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.Options (Minecraft 1.20.1): only the key mappings.
+// Stand-in for Options (Minecraft 1.20.1): key mappings.
 package net.minecraft.client;
 
 public class Options {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.nbt.Tag (Minecraft 1.20.1): an NBT value.
+// Stand-in for Tag (Minecraft 1.20.1): an NBT value.
 package net.minecraft.nbt;
 
 public interface Tag {

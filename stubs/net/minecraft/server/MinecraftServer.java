@@ -1,10 +1,10 @@
-// Stand-in for net.minecraft.server.MinecraftServer (Minecraft 1.20.1): one overworld, players, advancements; tick() runs a server tick.
+// Stand-in for MinecraftServer (Minecraft 1.20.1): overworld, players, advancements; tick().
 package net.minecraft.server;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.TickEvent.*;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
@@ -12,7 +12,6 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList(this);
 	private final ServerLevel overworld;
 
-	// becomes ServerLifecycleHooks' current server
 	public MinecraftServer() {
 		ServerLifecycleHooks.handleServerAboutToStart(this);
 		overworld = new ServerLevel(this);
@@ -22,10 +21,9 @@ public class MinecraftServer {
 	public PlayerList m_6846_() { return playerList; }
 	public ServerAdvancementManager m_129889_() { return advancements; }
 
-	// stand-in for one pass of the server loop (tickServer)
 	public void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, () -> true, this));
+		MinecraftForge.EVENT_BUS.post(new ServerTickEvent(Phase.START, () -> true, this));
 		overworld.m_8793_(() -> true);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, this));
+		MinecraftForge.EVENT_BUS.post(new ServerTickEvent(Phase.END, () -> true, this));
 	}
 }

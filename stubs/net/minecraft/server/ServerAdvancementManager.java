@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.server.ServerAdvancementManager (Minecraft 1.20.1): advancements read from data/*/advancements/**.json on the classpath.
+// Stand-in for ServerAdvancementManager (Minecraft 1.20.1): data/*/advancements/**.json.
 package net.minecraft.server;
 
 import java.net.URL;
@@ -16,21 +16,18 @@ public class ServerAdvancementManager {
 
 	private record Json(Map<String, Object> criteria, String[][] requirements) {}
 
-	// requirements from "requirements", else each criterion of "criteria" on its own
 	public ServerAdvancementManager() {
 		try {
-			for (URL url : Collections.list(ServerAdvancementManager.class.getClassLoader().getResources("data"))) {
-				if (!url.getProtocol().equals("file"))
-					continue;
+			for (URL url : Collections.list(getClass().getClassLoader().getResources("data"))) {
+				if (!url.getProtocol().equals("file")) continue;
 				Path data = Paths.get(url.toURI());
 				try (Stream<Path> files = Files.walk(data)) {
 					for (Path file : (Iterable<Path>) files::iterator) {
 						Matcher m = PATH.matcher(data.getParent().relativize(file).toString().replace('\\', '/'));
-						if (!m.matches())
-							continue;
-						Json json = new Gson().fromJson(Files.readString(file), Json.class);
-						String[][] req = json.requirements() != null && json.requirements().length > 0 ? json.requirements()
-								: json.criteria().keySet().stream().map(c -> new String[]{c}).toArray(String[][]::new);
+						if (!m.matches()) continue;
+						Json j = new Gson().fromJson(Files.readString(file), Json.class);
+						String[][] req = j.requirements() != null && j.requirements().length > 0 ? j.requirements()
+								: j.criteria().keySet().stream().map(c -> new String[]{c}).toArray(String[][]::new);
 						ResourceLocation id = new ResourceLocation(m.group(1), m.group(2));
 						advancements.put(id, new Advancement(id, req));
 					}

@@ -1,17 +1,12 @@
-// Stand-in for net.minecraft.sounds.SoundEvent (Minecraft 1.20.1): a sound by id.
+// Stand-in for SoundEvent (Minecraft 1.20.1): a sound by id.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class SoundEvent {
 	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) { this.location = location; }
-
-	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
-
+	private SoundEvent(ResourceLocation l) { location = l; }
+	public static SoundEvent m_262824_(ResourceLocation l) { return new SoundEvent(l); }
 	public ResourceLocation m_11660_() { return location; }
-
-	@Override
 	public String toString() { return "SoundEvent[" + location + "]"; }
 }

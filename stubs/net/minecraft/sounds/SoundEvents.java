@@ -1,18 +1,14 @@
-// Stand-in for net.minecraft.sounds.SoundEvents (Minecraft 1.20.1): the vanilla sounds the mod looks up by id, registered on class init.
+// Stand-in for SoundEvents (Minecraft 1.20.1): vanilla sounds, registered on init.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class SoundEvents {
 	static {
-		for (String id : new String[]{"block.anvil.destroy", "item.armor.equip_iron", "block.mud.place", "item.spyglass.stop_using"})
-			m_12656_(id);
-	}
-
-	private static SoundEvent m_12656_(String id) {
-		SoundEvent sound = SoundEvent.m_262824_(new ResourceLocation(id));
-		ForgeRegistries.SOUND_EVENTS.register(sound.m_11660_(), sound);
-		return sound;
+		for (String id : new String[]{"block.anvil.destroy", "item.armor.equip_iron", "block.mud.place", "item.spyglass.stop_using"}) {
+			SoundEvent s = SoundEvent.m_262824_(new ResourceLocation(id));
+			ForgeRegistries.SOUND_EVENTS.register(s.m_11660_(), s);
+		}
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for net.minecraft.tags.BlockTags (Minecraft 1.20.1): block tag keys (Forge's create).
+// Stand-in for BlockTags (Minecraft 1.20.1): Forge's create.
 package net.minecraft.tags;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 
 public class BlockTags {
 	public static TagKey<Block> create(ResourceLocation name) { return new TagKey<>(name, "blocks"); }

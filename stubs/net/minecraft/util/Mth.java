@@ -1,11 +1,8 @@
-// Stand-in for net.minecraft.util.Mth (Minecraft 1.20.1): the maths helpers the mod calls.
+// Stand-in for Mth (Minecraft 1.20.1): the maths helpers the mod calls.
 package net.minecraft.util;
 
 public class Mth {
-	/** nextInt(random, min, max), both inclusive; min when max <= min. */
-	public static int m_216271_(RandomSource random, int min, int max) { return min >= max ? min : random.m_188503_(max - min + 1) + min; }
-
+	public static int m_216271_(RandomSource r, int min, int max) { return min >= max ? min : r.m_188503_(max - min + 1) + min; }
 	public static double m_14139_(double delta, double start, double end) { return start + delta * (end - start); }
-
 	public static float m_14036_(float v, float min, float max) { return v < min ? min : Math.min(v, max); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.Container (Minecraft 1.20.1): slots of item stacks.
+// Stand-in for Container (Minecraft 1.20.1): slots of item stacks.
 package net.minecraft.world;
 
 import net.minecraft.world.item.*;
@@ -9,9 +9,9 @@ public interface Container {
 	void m_6836_(int slot, ItemStack stack);
 
 	default int m_18947_(Item item) {
-		int count = 0;
+		int n = 0;
 		for (int i = 0; i < m_6643_(); i++)
-			count += m_8020_(i).m_150930_(item) ? m_8020_(i).m_41613_() : 0;
-		return count;
+			if (m_8020_(i).m_150930_(item)) n += m_8020_(i).m_41613_();
+		return n;
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for net.minecraft.world.InteractionResult (Minecraft 1.20.1): outcome of a use/interaction.
+// Stand-in for InteractionResult (Minecraft 1.20.1).
 package net.minecraft.world;
 
 public enum InteractionResult {
 	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
-
 	public boolean m_19077_() { return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL; }
-
 	public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
 }

@@ -1,17 +1,12 @@
-// Stand-in for net.minecraft.world.InteractionResultHolder (Minecraft 1.20.1): a result with the object it concerns.
+// Stand-in for InteractionResultHolder (Minecraft 1.20.1).
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
 	private final InteractionResult result;
 	private final T object;
-
-	public InteractionResultHolder(InteractionResult result, T object) { this.result = result; this.object = object; }
-
-	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, object); }
-
-	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
-
+	public InteractionResultHolder(InteractionResult r, T o) { result = r; object = o; }
+	public static <T> InteractionResultHolder<T> m_19090_(T o) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, o); }
+	public static <T> InteractionResultHolder<T> m_19098_(T o) { return new InteractionResultHolder<>(InteractionResult.PASS, o); }
 	public InteractionResult m_19089_() { return result; }
-
 	public T m_19095_() { return object; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.ForgeSpawnEggItem (Forge 47): a spawn egg of a deferred entity type.
+// Stand-in for ForgeSpawnEggItem (Forge 47): a spawn egg of a deferred entity type.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -8,11 +8,6 @@ import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
-		super(props);
-		this.type = type;
-	}
-
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight, Properties p) { super(p); this.type = type; }
 	public EntityType<?> m_43228_(CompoundTag tag) { return type.get(); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for net.minecraftforge.common.MinecraftForge (Forge 47): the game event bus.
+// Stand-in for MinecraftForge (Forge 47): the game bus.
 package net.minecraftforge.common;
 
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class MinecraftForge {
 	public static final IEventBus EVENT_BUS = new EventBus();

@@ -1,21 +1,16 @@
-// Stand-in for net.minecraftforge.fluids.FluidType (Forge 47, Minecraft 1.20.1): a fluid type and its client extension (physics properties not modelled).
+// Stand-in for FluidType (Forge 47): a fluid type and its client extension.
 package net.minecraftforge.fluids;
 
-import java.util.function.Consumer;
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import java.util.function.*;
+import net.minecraftforge.client.extensions.common.*;
 
 public class FluidType {
-	private Object renderProperties;
-
-	public FluidType(Properties properties) { }
-
-	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) { }
-
-	/** The client extension this type gives through initializeClient (asked on first use). */
+	private Object render;
+	public FluidType(Properties p) {}
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> c) {}
 	public synchronized Object getRenderPropertiesInternal() {
-		if (renderProperties == null)
-			initializeClient(ext -> renderProperties = ext);
-		return renderProperties;
+		if (render == null) initializeClient(e -> render = e);
+		return render;
 	}
 
 	public static final class Properties {

@@ -1,10 +1,10 @@
-// Stand-in for net.minecraftforge.items.ItemHandlerHelper (Forge 47): giving items to a player.
+// Stand-in for ItemHandlerHelper (Forge 47): giving items to a player.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
-	// into the main inventory; the real helper drops what does not fit (no item entities here)
+	// the real helper drops what does not fit
 	public static void giveItemToPlayer(Player player, ItemStack stack) { player.m_150109_().m_36054_(stack); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for net.minecraftforge.network.NetworkDirection (Forge 47): which way a play message travels.
+// Stand-in for NetworkDirection (Forge 47).
 package net.minecraftforge.network;
 
-import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.*;
 
 public enum NetworkDirection {
 	PLAY_TO_SERVER, PLAY_TO_CLIENT;
-
 	public LogicalSide getReceptionSide() { return this == PLAY_TO_SERVER ? LogicalSide.SERVER : LogicalSide.CLIENT; }
 }

@@ -1,14 +1,10 @@
-// Stand-in for net.minecraftforge.network.NetworkRegistry (Forge 47): makes the in-process SimpleChannel.
+// Stand-in for NetworkRegistry (Forge 47): makes channels.
 package net.minecraftforge.network;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.network.simple.SimpleChannel;
-
-import java.util.function.Predicate;
-import java.util.function.Supplier;
+import net.minecraft.resources.*;
+import net.minecraftforge.network.simple.*;
+import java.util.function.*;
 
 public class NetworkRegistry {
-	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		return new SimpleChannel();
-	}
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> client, Predicate<String> server) { return new SimpleChannel(); }
 }

@@ -1,15 +1,11 @@
-// Stand-in for net.minecraftforge.network.PacketDistributor (Forge 47): the target of a message sent to a client.
+// Stand-in for PacketDistributor (Forge 47): client targets.
 package net.minecraftforge.network;
 
-import net.minecraft.server.level.ServerPlayer;
-
-import java.util.function.Supplier;
+import net.minecraft.server.level.*;
+import java.util.function.*;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
-
 	public PacketTarget with(Supplier<T> target) { return new PacketTarget(target.get()); }
-
-	public record PacketTarget(Object target) {
-	}
+	public record PacketTarget(Object target) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for net.minecraftforge.network.PlayMessages (Forge 47): only the entity spawn message the client entity constructors take.
+// Stand-in for PlayMessages (Forge 47): only SpawnEntity.
 package net.minecraftforge.network;
 
 public class PlayMessages {
-	public static class SpawnEntity {
-	}
+	public static class SpawnEntity {}
 }

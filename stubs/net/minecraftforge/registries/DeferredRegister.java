@@ -1,55 +1,37 @@
-// Stand-in for net.minecraftforge.registries.DeferredRegister (Forge 47): entries created and registered when their RegisterEvent comes.
+// Stand-in for DeferredRegister (Forge 47): fills entries on RegisterEvent.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import java.util.*;
+import java.util.function.*;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final ResourceKey<? extends Registry<T>> key;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
-		this.registryKey = registryKey;
-		this.modid = modid;
-	}
-
+	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) { this.key = registryKey; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.getRegistryKey(), modid); }
-
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
-
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		var object = new RegistryObject<I>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, sup);
 		return object;
 	}
-
 	public void register(IEventBus bus) { bus.register(new EventDispatcher(this)); }
-
 	public static class EventDispatcher {
 		private final DeferredRegister<?> register;
-
 		public EventDispatcher(DeferredRegister<?> register) { this.register = register; }
-
 		@SubscribeEvent
 		public void handleEvent(RegisterEvent event) { register.addEntries(event); }
 	}
-
 	private void addEntries(RegisterEvent event) {
-		entries.forEach((object, sup) -> {
-			if (event.getRegistryKey() == registryKey) {
-				T value = sup.get();
-				event.register(registryKey, object.getId(), () -> value);
+		if (event.getRegistryKey() == key)
+			entries.forEach((object, sup) -> {
+				var value = sup.get();
+				event.register(key, object.getId(), () -> value);
 				object.value = value;
-			}
-		});
+			});
 	}
 }

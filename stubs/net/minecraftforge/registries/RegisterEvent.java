@@ -1,23 +1,16 @@
-// Stand-in for net.minecraftforge.registries.RegisterEvent (Forge 47): posted on the mod bus once per registry, in dependency order.
+// Stand-in for RegisterEvent (Forge 47): one per registry.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.Event;
-
-import java.util.function.Supplier;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import java.util.function.*;
 
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
-
 	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
-
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
-
-	/** Registers the value if this event is for that registry. */
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (this.registryKey == registryKey)
-			ForgeRegistries.registry(registryKey).register(name, valueSupplier.get());
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> value) {
+		if (this.registryKey == registryKey) ForgeRegistries.registry(registryKey).register(name, value.get());
 	}
 }

@@ -1,21 +1,13 @@
-// Stand-in for net.minecraftforge.registries.RegistryObject (Forge 47): a registry entry, filled when its registry's RegisterEvent comes.
+// Stand-in for RegistryObject (Forge 47): filled on its RegisterEvent.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
-
-import java.util.function.Supplier;
+import net.minecraft.resources.*;
+import java.util.function.*;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	T value;
-
 	RegistryObject(ResourceLocation name) { this.name = name; }
-
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + name);
-		return value;
-	}
-
+	public T get() { if (value == null) throw new NullPointerException("Registry Object not present: " + name); return value; }
 	public ResourceLocation getId() { return name; }
 }

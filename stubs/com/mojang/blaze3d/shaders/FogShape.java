@@ -1,6 +1,4 @@
-// Stand-in for com.mojang.blaze3d.shaders.FogShape (Minecraft 1.20.1): fog shapes.
+// Stand-in for FogShape (Minecraft 1.20.1): fog shapes.
 package com.mojang.blaze3d.shaders;
 
-public enum FogShape {
-	SPHERE, CYLINDER
-}
+public enum FogShape { SPHERE, CYLINDER }

@@ -1,12 +1,10 @@
-// Stand-in for com.mojang.blaze3d.vertex.PoseStack (Minecraft 1.20.1): a stack of joml pose/normal matrices.
+// Stand-in for PoseStack (Minecraft 1.20.1): joml matrix stack.
 package com.mojang.blaze3d.vertex;
 
 import org.joml.Matrix3f;
 import org.joml.Matrix4f;
 import org.joml.Quaternionf;
-
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 
 public class PoseStack {
 	private final Deque<Pose> poses = new ArrayDeque<>();
@@ -17,26 +15,15 @@ public class PoseStack {
 	public void m_85841_(float x, float y, float z) {
 		Pose p = poses.getLast();
 		p.pose.scale(x, y, z);
-		if (x == y && y == z) {
-			if (x < 0)
-				p.normal.scale(-1);
-		} else {
+		if (x != y || y != z) {
 			float c = (float) Math.cbrt(1 / (x * y * z));
 			p.normal.scale(c / x, c / y, c / z);
-		}
+		} else if (x < 0)
+			p.normal.scale(-1);
 	}
 
-	public void m_252781_(Quaternionf q) {
-		Pose p = poses.getLast();
-		p.pose.rotate(q);
-		p.normal.rotate(q);
-	}
-
-	public void m_85836_() {
-		Pose p = poses.getLast();
-		poses.addLast(new Pose(new Matrix4f(p.pose), new Matrix3f(p.normal)));
-	}
-
+	public void m_252781_(Quaternionf q) { Pose p = poses.getLast(); p.pose.rotate(q); p.normal.rotate(q); }
+	public void m_85836_() { Pose p = poses.getLast(); poses.addLast(new Pose(new Matrix4f(p.pose), new Matrix3f(p.normal))); }
 	public void m_85849_() { poses.removeLast(); }
 	public Pose m_85850_() { return poses.getLast(); }
 
@@ -44,11 +31,7 @@ public class PoseStack {
 		final Matrix4f pose;
 		final Matrix3f normal;
 
-		Pose(Matrix4f pose, Matrix3f normal) {
-			this.pose = pose;
-			this.normal = normal;
-		}
-
+		Pose(Matrix4f pose, Matrix3f normal) { this.pose = pose; this.normal = normal; }
 		public Matrix4f m_252922_() { return pose; }
 		public Matrix3f m_252943_() { return normal; }
 	}

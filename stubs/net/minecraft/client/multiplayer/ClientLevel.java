@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.multiplayer.ClientLevel (Minecraft 1.20.1): the client-side level; addParticle makes the particle through its registered provider into the particle engine.
+// Stand-in for ClientLevel (Minecraft 1.20.1): particles via providers.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
 	public ClientLevel() { super(true); }
-
 	@Override
 	public void m_7106_(ParticleOptions options, double x, double y, double z, double xd, double yd, double zd) { Minecraft.m_91087_().f_91061_.createParticle(this, options, x, y, z, xd, yd, zd); }
 }

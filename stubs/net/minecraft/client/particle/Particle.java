@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.particle.Particle (Minecraft 1.20.1): ages, moves by its motion with gravity and friction (no collision), dies at its lifetime.
+// Stand-in for Particle (Minecraft 1.20.1): ages, moves, dies at lifetime.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -19,40 +19,21 @@ public abstract class Particle {
 		f_107208_ = level;
 		m_107250_(0.2F, 0.2F);
 		m_107264_(x, y, z);
-		f_107209_ = x;
-		f_107210_ = y;
-		f_107211_ = z;
+		f_107209_ = x; f_107210_ = y; f_107211_ = z;
 		f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));
 	}
 
 	public void m_5989_() {
-		f_107209_ = f_107212_;
-		f_107210_ = f_107213_;
-		f_107211_ = f_107214_;
-		if (f_107224_++ >= f_107225_) {
-			m_107274_();
-			return;
-		}
+		f_107209_ = f_107212_; f_107210_ = f_107213_; f_107211_ = f_107214_;
+		if (f_107224_++ >= f_107225_) { m_107274_(); return; }
 		f_107216_ -= 0.04 * f_107226_;
 		m_6257_(f_107215_, f_107216_, f_107217_);
-		f_107215_ *= f_172258_;
-		f_107216_ *= f_172258_;
-		f_107217_ *= f_172258_;
+		f_107215_ *= f_172258_; f_107216_ *= f_172258_; f_107217_ *= f_172258_;
 	}
 
 	public void m_6257_(double dx, double dy, double dz) { m_107264_(f_107212_ + dx, f_107213_ + dy, f_107214_ + dz); }
-
-	public void m_107264_(double x, double y, double z) {
-		f_107212_ = x;
-		f_107213_ = y;
-		f_107214_ = z;
-	}
-
-	protected void m_107250_(float width, float height) {
-		f_107221_ = width;
-		f_107222_ = height;
-	}
-
+	public void m_107264_(double x, double y, double z) { f_107212_ = x; f_107213_ = y; f_107214_ = z; }
+	protected void m_107250_(float w, float h) { f_107221_ = w; f_107222_ = h; }
 	public void m_107274_() { f_107220_ = true; }
 	public boolean m_107276_() { return !f_107220_; }
 

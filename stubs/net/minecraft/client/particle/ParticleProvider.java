@@ -1,9 +1,9 @@
-// Stand-in for net.minecraft.client.particle.ParticleProvider (Minecraft 1.20.1): makes the particle for a particle type.
+// Stand-in for ParticleProvider (Minecraft 1.20.1): makes particles.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
 
 public interface ParticleProvider<T extends ParticleOptions> {
-	Particle m_6966_(T options, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+	Particle m_6966_(T options, ClientLevel level, double x, double y, double z, double xd, double yd, double zd);
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.particle.SpriteSet (Minecraft 1.20.1): the sprites of one particle type.
+// Stand-in for SpriteSet (Minecraft 1.20.1): a type's sprites.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -6,6 +6,5 @@ import net.minecraft.util.RandomSource;
 
 public interface SpriteSet {
 	TextureAtlasSprite m_5819_(int age, int lifetime);
-
 	TextureAtlasSprite m_213979_(RandomSource random);
 }

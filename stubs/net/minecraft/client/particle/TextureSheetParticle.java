@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.particle.TextureSheetParticle (Minecraft 1.20.1; quad size from SingleQuadParticle): a quad particle showing one sprite.
+// Stand-in for TextureSheetParticle (Minecraft 1.20.1): a one-sprite quad particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -7,14 +7,9 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 public abstract class TextureSheetParticle extends Particle {
 	protected float f_107663_ = 0.1F * (f_107223_.m_188501_() * 0.5F + 0.5F) * 2.0F;
 	protected TextureAtlasSprite f_108321_;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
 	public float m_5902_(float partialTick) { return f_107663_; }
 	protected void m_108337_(TextureAtlasSprite sprite) { f_108321_ = sprite; }
 	public void m_108335_(SpriteSet sprites) { m_108337_(sprites.m_213979_(f_107223_)); }
-
-	public void m_108339_(SpriteSet sprites) {
-		if (!f_107220_)
-			m_108337_(sprites.m_5819_(f_107224_, f_107225_));
-	}
+	public void m_108339_(SpriteSet sprites) { if (!f_107220_) m_108337_(sprites.m_5819_(f_107224_, f_107225_)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.player.LocalPlayer (Minecraft 1.20.1): the client's own player.
+// Stand-in for LocalPlayer (Minecraft 1.20.1): the client's player.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,13 +1,11 @@
-// Stand-in for net.minecraft.client.renderer.RenderType (Minecraft 1.20.1): render types, one instance per name (and texture).
+// Stand-in for RenderType (Minecraft 1.20.1): one per name.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class RenderType {
 	private static final Map<String, RenderType> TYPES = new HashMap<>();
 	private final String name;
-
 	private RenderType(String name) { this.name = name; }
 	private static RenderType of(String name) { return TYPES.computeIfAbsent(name, RenderType::new); }
 	public static RenderType m_110451_() { return of("solid"); }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.particles.ParticleOptions (Minecraft 1.20.1): what addParticle/sendParticles take.
+// Stand-in for ParticleOptions (Minecraft 1.20.1).
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

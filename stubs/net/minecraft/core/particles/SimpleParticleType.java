@@ -1,8 +1,7 @@
-// Stand-in for net.minecraft.core.particles.SimpleParticleType (Minecraft 1.20.1): a particle type that is its own options.
+// Stand-in for SimpleParticleType (Minecraft 1.20.1): its own options.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
-
+	public SimpleParticleType(boolean o) { super(o); }
 	public SimpleParticleType m_6012_() { return this; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for net.minecraft.network.syncher.EntityDataSerializer (Minecraft 1.20.1): type of a synched value.
+// Stand-in for EntityDataSerializer (Minecraft 1.20.1): type of a synched value.
 package net.minecraft.network.syncher;
 
-public interface EntityDataSerializer<T> {
-}
+public interface EntityDataSerializer<T> {}

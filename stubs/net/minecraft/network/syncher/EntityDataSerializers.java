@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.network.syncher.EntityDataSerializers (Minecraft 1.20.1): the serializers the mod uses.
+// Stand-in for EntityDataSerializers (Minecraft 1.20.1): the serializers the mod uses.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.network.syncher.SynchedEntityData (Minecraft 1.20.1): an entity's synched values.
+// Stand-in for SynchedEntityData (Minecraft 1.20.1): an entity's synched values.
 package net.minecraft.network.syncher;
 
 import java.util.*;
@@ -9,21 +9,14 @@ public class SynchedEntityData {
 	private final Map<Integer, Object> values = new HashMap<>();
 
 	public SynchedEntityData(Entity entity) {}
-	// stand-in: ids are unique over all classes (the real ones count per class hierarchy)
-	public static synchronized <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
-
-	// sets a defined value
-	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		m_135370_(key);
-		values.put(key.m_135015_(), value);
-	}
-
-	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { values.put(key.m_135015_(), value); }
+	// ids are unique over all classes (the real ones count per class hierarchy)
+	public static synchronized <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> c, EntityDataSerializer<T> s) { return new EntityDataAccessor<>(nextId++, s); }
+	public <T> void m_135381_(EntityDataAccessor<T> k, T v) { m_135370_(k); values.put(k.m_135015_(), v); }
+	public <T> void m_135372_(EntityDataAccessor<T> k, T v) { values.put(k.m_135015_(), v); }
 
 	@SuppressWarnings("unchecked")
-	public <T> T m_135370_(EntityDataAccessor<T> key) {
-		if (!values.containsKey(key.m_135015_()))
-			throw new IllegalArgumentException("Unknown data id " + key.m_135015_());
-		return (T) values.get(key.m_135015_());
+	public <T> T m_135370_(EntityDataAccessor<T> k) {
+		if (!values.containsKey(k.m_135015_())) throw new IllegalArgumentException("Unknown data id " + k.m_135015_());
+		return (T) values.get(k.m_135015_());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.server.level.ServerLevel (Minecraft 1.20.1): the server's level; ticks entities and block ticks; records sent particles.
+// Stand-in for ServerLevel (Minecraft 1.20.1): ticks entities and block ticks; records particles.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -9,15 +9,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-	// stand-in: what m_8767_ sent to the clients
 	public final List<SentParticles> sentParticles = new ArrayList<>();
 	private final MinecraftServer server;
 
-	public ServerLevel(MinecraftServer server) {
-		super(false);
-		this.server = server;
-	}
-
+	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
 	public MinecraftServer m_7654_() { return server; }
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
@@ -27,9 +22,8 @@ public class ServerLevel extends Level {
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		m_8615_(m_46468_() + 1);
-		for (Entity entity : new ArrayList<>(entities()))
-			if (!entity.m_213877_())
-				entity.m_8119_();
+		for (Entity e : new ArrayList<>(entities()))
+			if (!e.m_213877_()) e.m_8119_();
 		runBlockTicks();
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.server.level.ServerPlayer (Minecraft 1.20.1): a player on the server; connection, advancements.
+// Stand-in for ServerPlayer (Minecraft 1.20.1): connection, advancements.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -22,7 +22,7 @@ public class ServerPlayer extends Player {
 	}
 
 	public PlayerAdvancements m_8960_() { return advancements; }
-	// stand-in: no respawn point is ever set
+	// no respawn point is ever set
 	public ResourceKey<Level> m_8963_() { return Level.f_46428_; }
 	public BlockPos m_8961_() { return null; }
 }

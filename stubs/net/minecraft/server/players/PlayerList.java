@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.server.players.PlayerList (Minecraft 1.20.1): the server's players.
+// Stand-in for PlayerList (Minecraft 1.20.1): the server's players.
 package net.minecraft.server.players;
 
 import java.util.*;
@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
-
 	public PlayerList(MinecraftServer server) {}
 	public List<ServerPlayer> m_11314_() { return players; }
 }

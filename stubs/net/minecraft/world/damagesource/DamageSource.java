@@ -1,11 +1,10 @@
-// Stand-in for net.minecraft.world.damagesource.DamageSource (Minecraft 1.20.1): a damage type holder.
+// Stand-in for DamageSource (Minecraft 1.20.1): a damage type holder.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-
-	public DamageSource(Holder<DamageType> type) { this.type = type; }
+	public DamageSource(Holder<DamageType> t) { type = t; }
 	public DamageType m_269415_() { return type.m_203334_(); }
 }

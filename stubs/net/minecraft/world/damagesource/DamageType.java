@@ -1,5 +1,4 @@
-// Stand-in for net.minecraft.world.damagesource.DamageType (Minecraft 1.20.1): a kind of damage.
+// Stand-in for DamageType (Minecraft 1.20.1): a kind of damage.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId, float exhaustion) {
-}
+public record DamageType(String msgId, float exhaustion) {}

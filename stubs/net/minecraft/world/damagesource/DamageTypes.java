@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.damagesource.DamageTypes (Minecraft 1.20.1): damage type keys the mod names.
+// Stand-in for DamageTypes (Minecraft 1.20.1): damage type keys the mod names.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.effect.MobEffect (Minecraft 1.20.1): an effect kind and its hooks.
+// Stand-in for MobEffect (Minecraft 1.20.1): an effect kind and its hooks.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,9 +6,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {}
-
-	public void m_6742_(LivingEntity entity, int amplifier) {}
+	public void m_6742_(LivingEntity e, int amplifier) {}
 	public boolean m_6584_(int duration, int amplifier) { return false; }
-	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
-	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
+	public void m_6385_(LivingEntity e, AttributeMap a, int amplifier) {}
+	public void m_6386_(LivingEntity e, AttributeMap a, int amplifier) {}
 }

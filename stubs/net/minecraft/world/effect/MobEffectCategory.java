@@ -1,6 +1,4 @@
-// Stand-in for net.minecraft.world.effect.MobEffectCategory (Minecraft 1.20.1): beneficial, harmful or neutral.
+// Stand-in for MobEffectCategory (Minecraft 1.20.1): effect categories.
 package net.minecraft.world.effect;
 
-public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
-}
+public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.effect.MobEffects (Minecraft 1.20.1): the effects the mod names (no vanilla behaviour).
+// Stand-in for MobEffects (Minecraft 1.20.1): the effects the mod names (no behaviour).
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
@@ -9,9 +9,9 @@ public class MobEffects {
 	public static final MobEffect f_19620_ = register("levitation", MobEffectCategory.HARMFUL, 13565951);
 	public static final MobEffect f_19591_ = register("slow_falling", MobEffectCategory.BENEFICIAL, 16773073);
 
-	private static MobEffect register(String name, MobEffectCategory category, int color) {
-		MobEffect effect = new MobEffect(category, color);
-		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(name), effect);
-		return effect;
+	private static MobEffect register(String name, MobEffectCategory c, int color) {
+		MobEffect e = new MobEffect(c, color);
+		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(name), e);
+		return e;
 	}
 }

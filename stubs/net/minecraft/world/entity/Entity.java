@@ -1,8 +1,7 @@
-// Stand-in for net.minecraft.world.entity.Entity (Minecraft 1.20.1): position, motion, synched/persistent data, capabilities attached at construction, tick.
+// Stand-in for Entity (Minecraft 1.20.1): position, motion, data, capabilities, tick.
 package net.minecraft.world.entity;
 
 import java.util.*;
-import javax.annotation.Nullable;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -25,18 +24,18 @@ public abstract class Entity implements ICapabilityProvider {
 	private float yRot, xRot;
 	private Vec3 motion = new Vec3(0, 0, 0);
 	public int f_19797_;
-	private RemovalReason removalReason;
+	private RemovalReason removed;
 	private final CompoundTag persistentData = new CompoundTag();
-	private final Collection<ICapabilityProvider> capabilities;
+	private final Collection<ICapabilityProvider> caps;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 		f_19804_ = new SynchedEntityData(this);
 		m_8097_();
-		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
-		MinecraftForge.EVENT_BUS.post(event);
-		capabilities = new ArrayList<>(event.getCapabilities().values());
+		AttachCapabilitiesEvent<Entity> e = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(e);
+		caps = new ArrayList<>(e.getCapabilities().values());
 	}
 
 	protected void m_8097_() {}
@@ -51,25 +50,19 @@ public abstract class Entity implements ICapabilityProvider {
 	public double m_20188_() { return y + m_20192_(); }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
-	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
+	public void m_146922_(float r) { yRot = r; }
+	public void m_146926_(float r) { xRot = r; }
 	public Vec3 m_20184_() { return motion; }
-	public void m_20256_(Vec3 motion) { this.motion = motion; }
+	public void m_20256_(Vec3 m) { motion = m; }
 	public void m_20225_(boolean silent) {}
 	public CompoundTag getPersistentData() { return persistentData; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
-	public void m_142687_(RemovalReason reason) { removalReason = removalReason == null ? reason : removalReason; }
-	public boolean m_213877_() { return removalReason != null; }
+	public void m_142687_(RemovalReason r) { if (removed == null) removed = r; }
+	public boolean m_213877_() { return removed != null; }
 	public void m_6021_(double x, double y, double z) { m_7678_(x, y, z, yRot, xRot); }
 	public void m_8119_() { m_6075_(); }
-
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public Vec3 m_20318_(float t) { return new Vec3(f_19854_ + (x - f_19854_) * t, f_19855_ + (y - f_19855_) * t, f_19856_ + (z - f_19856_) * t); }
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
@@ -78,29 +71,20 @@ public abstract class Entity implements ICapabilityProvider {
 		this.xRot = xRot;
 	}
 
-	// the unit vector the rotations face
 	public Vec3 m_20154_() {
 		double f = Math.toRadians(xRot), g = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
 	}
 
-	public void m_6075_() {
-		f_19854_ = x;
-		f_19855_ = y;
-		f_19856_ = z;
-		f_19797_++;
-	}
+	public void m_6075_() { f_19854_ = x; f_19855_ = y; f_19856_ = z; f_19797_++; }
 
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
-		for (ICapabilityProvider provider : capabilities) {
-			LazyOptional<T> found = provider.getCapability(cap, side);
-			if (found.resolve().isPresent())
-				return found;
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider p : caps) {
+			LazyOptional<T> o = p.getCapability(cap, side);
+			if (o.resolve().isPresent()) return o;
 		}
 		return LazyOptional.empty();
 	}
 
-	public enum RemovalReason {
-		KILLED, DISCARDED
-	}
+	public enum RemovalReason { KILLED, DISCARDED }
 }

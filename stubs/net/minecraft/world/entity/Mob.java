@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.Mob (Minecraft 1.20.1): a living entity with navigation (no AI).
+// Stand-in for Mob (Minecraft 1.20.1): a living entity with navigation (no AI).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.*;

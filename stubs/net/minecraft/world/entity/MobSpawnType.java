@@ -1,6 +1,4 @@
-// Stand-in for net.minecraft.world.entity.MobSpawnType (Minecraft 1.20.1): why a mob was spawned.
+// Stand-in for MobSpawnType (Minecraft 1.20.1): why a mob was spawned.
 package net.minecraft.world.entity;
 
-public enum MobSpawnType {
-	NATURAL, MOB_SUMMONED, SPAWN_EGG
-}
+public enum MobSpawnType { NATURAL, MOB_SUMMONED, SPAWN_EGG }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.PathfinderMob (Minecraft 1.20.1): a mob that walks by paths.
+// Stand-in for PathfinderMob (Minecraft 1.20.1): a mob that walks by paths.
 package net.minecraft.world.entity;
 
 public abstract class PathfinderMob extends Mob {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.ArmorItem (Minecraft 1.20.1): an armour piece of a material for one slot.
+// Stand-in for ArmorItem (Minecraft 1.20.1): an armour piece of a material for one slot.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -7,12 +7,7 @@ public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final Type type;
 
-	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
-		super(properties.m_41499_(material.m_266425_(type)));
-		this.material = material;
-		this.type = type;
-	}
-
+	public ArmorItem(ArmorMaterial m, Type t, Properties p) { super(p.m_41499_(m.m_266425_(t))); material = m; type = t; }
 	public ArmorMaterial m_40401_() { return material; }
 	public Type m_266204_() { return type; }
 	public int m_40404_() { return material.m_7366_(type); }
@@ -23,7 +18,7 @@ public class ArmorItem extends Item {
 
 		private final EquipmentSlot slot;
 
-		Type(EquipmentSlot slot) { this.slot = slot; }
+		Type(EquipmentSlot s) { slot = s; }
 		public EquipmentSlot m_266308_() { return slot; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.ArmorMaterial (Minecraft 1.20.1): an armour material.
+// Stand-in for ArmorMaterial (Minecraft 1.20.1): an armour material.
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {

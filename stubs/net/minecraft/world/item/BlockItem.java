@@ -1,16 +1,10 @@
-// Stand-in for net.minecraft.world.item.BlockItem (Minecraft 1.20.1): the item of a block.
+// Stand-in for BlockItem (Minecraft 1.20.1): the item of a block.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
 	private final Block block;
-
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		this.block = block;
-		f_41373_.put(block, this);
-	}
-
+	public BlockItem(Block block, Properties p) { super(p); this.block = block; f_41373_.put(block, this); }
 	public Block m_40614_() { return block; }
 }

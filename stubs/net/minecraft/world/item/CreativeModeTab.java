@@ -1,7 +1,7 @@
-// Stand-in for net.minecraft.world.item.CreativeModeTab (Minecraft 1.20.1): only the Output that tab contents are accepted into.
+// Stand-in for CreativeModeTab (Minecraft 1.20.1): only its Output.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	public interface Output {

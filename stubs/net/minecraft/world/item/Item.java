@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.Item (Minecraft 1.20.1): an item kind (stack size kept); BY_BLOCK maps blocks to items.
+// Stand-in for Item (Minecraft 1.20.1): an item kind; BY_BLOCK maps blocks to items.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -11,7 +11,7 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final Properties p;
 
-	public Item(Properties properties) { p = properties; }
+	public Item(Properties p) { this.p = p; }
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return p.maxStackSize; }
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) { return false; }
@@ -20,13 +20,10 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private int maxStackSize = 64;
 
-		public Properties m_41497_(Rarity rarity) { return this; }
+		public Properties m_41497_(Rarity r) { return this; }
 		public Properties m_41499_(int maxDamage) { return m_41487_(1); }
 		public Properties m_41503_(int maxDamage) { return m_41487_(1); }
-		public Properties m_41495_(Item craftingRemainingItem) { return this; }
-
-		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-
-
+		public Properties m_41495_(Item remainder) { return this; }
+		public Properties m_41487_(int n) { maxStackSize = n; return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.ItemStack (Minecraft 1.20.1): an item with a count (no tags or damage).
+// Stand-in for ItemStack (Minecraft 1.20.1): an item with a count (no tags or damage).
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -9,19 +9,14 @@ public final class ItemStack {
 	private int count;
 
 	public ItemStack(ItemLike item) { this(item, 1); }
-
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
-		this.count = count;
-	}
-
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public boolean m_41619_() { return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
-	public boolean m_150930_(Item item) { return m_41720_() == item; }
+	public boolean m_150930_(Item i) { return m_41720_() == i; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
-	public void m_41764_(int count) { this.count = count; }
-	public void m_41769_(int amount) { count += amount; }
-	public void m_41774_(int amount) { count -= amount; }
+	public void m_41764_(int n) { count = n; }
+	public void m_41769_(int n) { count += n; }
+	public void m_41774_(int n) { count -= n; }
 	public int m_41741_() { return m_41720_().m_41459_(); }
 	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.Items (Minecraft 1.20.1): the vanilla items the mod names.
+// Stand-in for Items (Minecraft 1.20.1): the vanilla items the mod names.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

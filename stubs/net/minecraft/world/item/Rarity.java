@@ -1,6 +1,4 @@
-// Stand-in for net.minecraft.world.item.Rarity (Minecraft 1.20.1): item rarities.
+// Stand-in for Rarity (Minecraft 1.20.1): item rarities.
 package net.minecraft.world.item;
 
-public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
-}
+public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }

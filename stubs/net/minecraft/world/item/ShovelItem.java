@@ -1,6 +1,6 @@
-// Stand-in for net.minecraft.world.item.ShovelItem (Minecraft 1.20.1): a shovel of a tier.
+// Stand-in for ShovelItem (Minecraft 1.20.1): a shovel of a tier.
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {
-	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties p) { super(tier, p); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.Tier (Minecraft 1.20.1): a tool material.
+// Stand-in for Tier (Minecraft 1.20.1): a tool material.
 package net.minecraft.world.item;
 
 public interface Tier {

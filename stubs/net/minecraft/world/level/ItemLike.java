@@ -1,7 +1,7 @@
-// Stand-in for net.minecraft.world.level.ItemLike (Minecraft 1.20.1): anything that names an item.
+// Stand-in for ItemLike (Minecraft 1.20.1): anything that names an item.
 package net.minecraft.world.level;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public interface ItemLike {
 	Item m_5456_();

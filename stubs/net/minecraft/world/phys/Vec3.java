@@ -1,25 +1,16 @@
-// Stand-in for net.minecraft.world.phys.Vec3 (Minecraft 1.20.1): an immutable 3D vector.
+// Stand-in for Vec3 (Minecraft 1.20.1): an immutable 3D vector.
 package net.minecraft.world.phys;
 
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_, f_82480_, f_82481_;
-
 	public Vec3(double x, double y, double z) { f_82479_ = x; f_82480_ = y; f_82481_ = z; }
-
 	public double m_7096_() { return f_82479_; }
-
 	public double m_7098_() { return f_82480_; }
-
 	public double m_7094_() { return f_82481_; }
-
 	public Vec3 m_82520_(double x, double y, double z) { return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z); }
-
 	public Vec3 m_82490_(double f) { return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f); }
-
 	public double m_82553_() { return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_); }
-
 	public Vec3 m_82541_() { return m_82553_() < 1.0E-4 ? f_82478_ : m_82490_(1 / m_82553_()); }
-
 	public String toString() { return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")"; }
 }

@@ -1,6 +1,4 @@
-// Stand-in for net.minecraftforge.api.distmarker.Dist (Forge 47): physical side.
+// Stand-in for Dist (Forge 47).
 package net.minecraftforge.api.distmarker;
 
-public enum Dist {
-	CLIENT, DEDICATED_SERVER
-}
+public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.api.distmarker.OnlyIn (Forge 47): marks client-only code (informational here).
+// Stand-in for OnlyIn (Forge 47): side marker (no effect).
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

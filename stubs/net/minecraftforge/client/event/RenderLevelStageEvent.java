@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.client.event.RenderLevelStageEvent (Forge 47): a stage of level rendering, with its pose stack and camera.
+// Stand-in for RenderLevelStageEvent (Forge 47): a level render stage.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -10,21 +10,10 @@ public class RenderLevelStageEvent extends Event {
 	private final PoseStack poseStack;
 	private final float partialTick;
 	private final Camera camera;
-
-	/** Stand-in constructor (the real one also takes the level renderer, matrices, render tick and frustum). */
-	public RenderLevelStageEvent(Stage stage, PoseStack poseStack, float partialTick, Camera camera) {
-		this.stage = stage;
-		this.poseStack = poseStack;
-		this.partialTick = partialTick;
-		this.camera = camera;
-	}
-
+	public RenderLevelStageEvent(Stage stage, PoseStack ps, float partialTick, Camera camera) { this.stage = stage; poseStack = ps; this.partialTick = partialTick; this.camera = camera; }
 	public Stage getStage() { return stage; }
 	public PoseStack getPoseStack() { return poseStack; }
 	public float getPartialTick() { return partialTick; }
 	public Camera getCamera() { return camera; }
-
-	public static class Stage {
-		public static final Stage AFTER_PARTICLES = new Stage();
-	}
+	public static class Stage { public static final Stage AFTER_PARTICLES = new Stage(); }
 }

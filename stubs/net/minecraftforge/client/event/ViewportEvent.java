@@ -1,11 +1,10 @@
-// Stand-in for net.minecraftforge.client.event.ViewportEvent (Forge 47): RenderFog lets handlers set, and by canceling apply, fog distances and shape.
+// Stand-in for ViewportEvent (Forge 47): RenderFog; cancel to apply fog settings.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.shaders.FogShape;
 import net.minecraft.client.Camera;
 import net.minecraft.client.renderer.FogRenderer;
-import net.minecraftforge.eventbus.api.Cancelable;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public abstract class ViewportEvent extends Event {
 	@Cancelable
@@ -16,14 +15,9 @@ public abstract class ViewportEvent extends Event {
 		private float nearPlaneDistance, farPlaneDistance;
 		private FogShape fogShape;
 
-		/** Stand-in constructor (the real one also takes the fog type). */
-		public RenderFog(FogRenderer.FogMode mode, Camera camera, float partialTick, float nearPlaneDistance, float farPlaneDistance, FogShape fogShape) {
-			this.mode = mode;
-			this.camera = camera;
-			this.partialTick = partialTick;
-			this.nearPlaneDistance = nearPlaneDistance;
-			this.farPlaneDistance = farPlaneDistance;
-			this.fogShape = fogShape;
+		public RenderFog(FogRenderer.FogMode mode, Camera camera, float partialTick, float near, float far, FogShape shape) {
+			this.mode = mode; this.camera = camera; this.partialTick = partialTick;
+			nearPlaneDistance = near; farPlaneDistance = far; fogShape = shape;
 		}
 
 		public FogRenderer.FogMode getMode() { return mode; }
@@ -32,8 +26,8 @@ public abstract class ViewportEvent extends Event {
 		public float getNearPlaneDistance() { return nearPlaneDistance; }
 		public float getFarPlaneDistance() { return farPlaneDistance; }
 		public FogShape getFogShape() { return fogShape; }
-		public void setNearPlaneDistance(float distance) { nearPlaneDistance = distance; }
-		public void setFarPlaneDistance(float distance) { farPlaneDistance = distance; }
+		public void setNearPlaneDistance(float d) { nearPlaneDistance = d; }
+		public void setFarPlaneDistance(float d) { farPlaneDistance = d; }
 		public void setFogShape(FogShape shape) { fogShape = shape; }
 	}
 }

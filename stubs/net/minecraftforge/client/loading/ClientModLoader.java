@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.client.loading.ClientModLoader (Forge 47): the client half of mod loading, then a client level and player.
+// Stand-in for ClientModLoader (Forge 47): client-side mod loading.
 package net.minecraftforge.client.loading;
 
 import net.minecraft.client.Minecraft;
@@ -10,18 +10,17 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 public class ClientModLoader {
-	/** Posts client setup, key mappings, particle providers, layer definitions and renderers on the mod bus, keeping what they register; then gives Minecraft a ClientLevel with a LocalPlayer if it has no level. */
 	public static void load(IEventBus modBus) {
 		Minecraft mc = Minecraft.m_91087_();
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterKeyMappingsEvent(mc.f_91066_));
 		modBus.post(new RegisterParticleProvidersEvent(mc.f_91061_));
-		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		var layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layers);
 		layers.layers.forEach((location, supplier) -> mc.m_167973_().roots.put(location, supplier.get()));
-		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		var renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(mc.m_167973_());
+		var context = new EntityRendererProvider.Context(mc.m_167973_());
 		renderers.providers.forEach((type, provider) -> mc.renderers.put(type, provider.m_174009_(context)));
 		if (mc.f_91073_ == null) {
 			mc.f_91073_ = new ClientLevel();

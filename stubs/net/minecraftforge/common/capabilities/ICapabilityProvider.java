@@ -1,13 +1,10 @@
-// Stand-in for net.minecraftforge.common.capabilities.ICapabilityProvider (Forge 47): gives a capability, maybe per side.
+// Stand-in for ICapabilityProvider (Forge 47).
 package net.minecraftforge.common.capabilities;
 
-import net.minecraft.core.Direction;
-import net.minecraftforge.common.util.LazyOptional;
-
-import javax.annotation.Nullable;
+import net.minecraft.core.*;
+import net.minecraftforge.common.util.*;
 
 public interface ICapabilityProvider {
-	<T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side);
-
+	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
 	default <T> LazyOptional<T> getCapability(Capability<T> cap) { return getCapability(cap, null); }
 }

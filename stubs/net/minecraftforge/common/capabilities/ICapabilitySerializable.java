@@ -1,10 +1,9 @@
-// Stand-in for net.minecraftforge.common.capabilities.ICapabilitySerializable (Forge 47): a provider whose data is saved as NBT (INBTSerializable folded in).
+// Stand-in for ICapabilitySerializable (Forge 47).
 package net.minecraftforge.common.capabilities;
 
-import net.minecraft.nbt.Tag;
+import net.minecraft.nbt.*;
 
 public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider {
 	T serializeNBT();
-
 	void deserializeNBT(T nbt);
 }

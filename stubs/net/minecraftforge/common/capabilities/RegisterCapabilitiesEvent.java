@@ -1,7 +1,7 @@
-// Stand-in for net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent (Forge 47): registers capability types (mod bus).
+// Stand-in for RegisterCapabilitiesEvent (Forge 47).
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterCapabilitiesEvent extends Event {
 	public <T> void register(Class<T> type) { CapabilityManager.get(type.getTypeName()).registered = true; }

@@ -1,12 +1,12 @@
-// Stand-in for net.minecraftforge.common.extensions.IForgeBlock (Forge 47, Minecraft 1.20.1): Forge's extra block hooks the mod overrides.
+// Stand-in for IForgeBlock (Forge 47).
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.core.*;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.pathfinder.*;
 
 public interface IForgeBlock {
-	default BlockPathTypes getBlockPathType(BlockState state, BlockGetter level, BlockPos pos, Mob mob) { return null; }
+	default BlockPathTypes getBlockPathType(BlockState s, BlockGetter l, BlockPos pos, Mob mob) { return null; }
 }

@@ -1,37 +1,24 @@
-// Stand-in for net.minecraftforge.common.util.LazyOptional (Forge 47): a capability value resolved on first use, invalidatable.
+// Stand-in for LazyOptional (Forge 47): resolved on first use.
 package net.minecraftforge.common.util;
 
-import java.util.Objects;
-import java.util.Optional;
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
 	private T resolved;
 	private boolean valid = true;
-
 	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
-
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return supplier == null ? empty() : new LazyOptional<>(supplier); }
-
 	public static <T> LazyOptional<T> empty() { return EMPTY.cast(); }
-
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
-
 	public boolean isPresent() { return supplier != null && valid; }
-
 	public Optional<T> resolve() {
-		if (isPresent() && resolved == null)
-			resolved = Objects.requireNonNull(supplier.get(), "LazyOptional supplier returned null");
+		if (isPresent() && resolved == null) resolved = Objects.requireNonNull(supplier.get(), "LazyOptional supplier returned null");
 		return Optional.ofNullable(isPresent() ? resolved : null);
 	}
-
 	public void ifPresent(Consumer<? super T> consumer) { resolve().ifPresent(consumer); }
-
 	public T orElse(T other) { return resolve().orElse(other); }
-
 	public void invalidate() { valid = false; }
 }

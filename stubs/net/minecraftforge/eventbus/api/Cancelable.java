@@ -1,9 +1,7 @@
-// Stand-in for net.minecraftforge.eventbus.api.Cancelable (Forge 47): marks an event class as cancelable.
+// Stand-in for Cancelable (Forge 47).
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-public @interface Cancelable {
-}
+public @interface Cancelable {}

@@ -1,18 +1,14 @@
-// Stand-in for net.minecraftforge.eventbus.api.Event (Forge 47): base event; cancelable when its class (or a superclass) is @Cancelable.
+// Stand-in for Event (Forge 47).
 package net.minecraftforge.eventbus.api;
 
 public class Event {
 	private boolean canceled;
-
 	public boolean isCancelable() {
 		for (Class<?> c = getClass(); c != null; c = c.getSuperclass())
-			if (c.isAnnotationPresent(Cancelable.class))
-				return true;
+			if (c.isAnnotationPresent(Cancelable.class)) return true;
 		return false;
 	}
-
 	public boolean isCanceled() { return canceled; }
-
 	public void setCanceled(boolean cancel) {
 		if (!isCancelable())
 			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getName());

@@ -1,12 +1,10 @@
-// Stand-in for net.minecraftforge.eventbus.api.GenericEvent (Forge 47): an event that handlers match by its generic type too.
+// Stand-in for GenericEvent (Forge 47).
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Type;
+import java.lang.reflect.*;
 
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
-
 	public GenericEvent(Class<T> type) { this.type = type; }
-
 	public Type getGenericType() { return type; }
 }

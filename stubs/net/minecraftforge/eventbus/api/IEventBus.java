@@ -1,16 +1,11 @@
-// Stand-in for net.minecraftforge.eventbus.api.IEventBus (Forge 47): register handlers, post events.
+// Stand-in for IEventBus (Forge 47).
 package net.minecraftforge.eventbus.api;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
 public interface IEventBus {
-	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
 	void register(Object target);
-
 	<T extends Event> void addListener(Consumer<T> consumer);
-
 	void unregister(Object object);
-
-	/** @return true if the event was canceled */
 	boolean post(Event event);
 }

@@ -1,9 +1,7 @@
-// Stand-in for net.minecraftforge.eventbus.api.SubscribeEvent (Forge 47): marks an event handler method.
+// Stand-in for SubscribeEvent (Forge 47).
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-public @interface SubscribeEvent {
-}
+public @interface SubscribeEvent {}

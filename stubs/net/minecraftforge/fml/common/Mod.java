@@ -1,29 +1,19 @@
-// Stand-in for net.minecraftforge.fml.common.Mod (Forge 47): the mod class marker and the automatic event subscriber marker.
+// Stand-in for Mod (Forge 47).
 package net.minecraftforge.fml.common;
 
-import net.minecraftforge.api.distmarker.Dist;
-
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import net.minecraftforge.api.distmarker.*;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
 		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
 		String modid() default "";
-
 		Bus bus() default Bus.FORGE;
-
-		enum Bus {
-			FORGE, MOD
-		}
+		enum Bus { FORGE, MOD }
 	}
 }

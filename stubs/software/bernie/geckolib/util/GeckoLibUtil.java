@@ -1,4 +1,4 @@
-// Stand-in for software.bernie.geckolib.util.GeckoLibUtil (GeckoLib 4): instance cache factory.
+// Stand-in for GeckoLibUtil (GeckoLib 4): cache factory.
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.animatable.GeoEntity;

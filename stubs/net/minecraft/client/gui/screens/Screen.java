@@ -1,5 +1,4 @@
-// Stand-in for net.minecraft.client.gui.screens.Screen (Minecraft 1.20.1): an open GUI screen (nothing drawn).
+// Stand-in for Screen (Minecraft 1.20.1): an open GUI screen.
 package net.minecraft.client.gui.screens;
 
-public abstract class Screen {
-}
+public abstract class Screen {}

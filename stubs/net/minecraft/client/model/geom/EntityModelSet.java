@@ -1,19 +1,10 @@
-// Stand-in for net.minecraft.client.model.geom.EntityModelSet (Minecraft 1.20.1): layer definitions by location, baked on demand.
+// Stand-in for EntityModelSet (Minecraft 1.20.1): layers, baked on demand.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class EntityModelSet {
-	/** Stand-in: filled by ClientModLoader from RegisterLayerDefinitions. */
 	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
-
-	public ModelPart m_171103_(ModelLayerLocation location) {
-		LayerDefinition def = roots.get(location);
-		if (def == null)
-			throw new IllegalArgumentException("No model for layer " + location);
-		return def.m_171564_();
-	}
+	public ModelPart m_171103_(ModelLayerLocation l) { LayerDefinition def = roots.get(l); if (def == null) throw new IllegalArgumentException("No model for layer " + l); return def.m_171564_(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.geom.ModelLayerLocation (Minecraft 1.20.1): key of a model layer.
+// Stand-in for ModelLayerLocation (Minecraft 1.20.1): model layer key.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

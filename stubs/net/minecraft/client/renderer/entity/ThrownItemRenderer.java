@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.entity.ThrownItemRenderer (Minecraft 1.20.1): a projectile drawn as its item (no item models here).
+// Stand-in for ThrownItemRenderer (Minecraft 1.20.1): an item projectile.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

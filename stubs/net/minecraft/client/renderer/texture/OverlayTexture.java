@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.texture.OverlayTexture (Minecraft 1.20.1): packed overlay coordinates.
+// Stand-in for OverlayTexture (Minecraft 1.20.1): overlay coords.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.monster.Monster (Minecraft 1.20.1): a hostile pathfinder mob.
+// Stand-in for Monster (Minecraft 1.20.1): a hostile pathfinder mob.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.player.Player (Minecraft 1.20.1): inventory, inventory menu; tick posts PlayerTickEvent START/END.
+// Stand-in for Player (Minecraft 1.20.1): inventory, menu; tick posts PlayerTickEvent.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;
@@ -7,7 +7,7 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.TickEvent.*;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -21,14 +21,13 @@ public abstract class Player extends LivingEntity {
 	public static AttributeSupplier.Builder m_36340_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1); }
 	public Inventory m_150109_() { return inventory; }
 	public float m_20192_() { return 1.62f; }
-	// main hand: the selected slot; armour: 36..39; off hand: 40
 	private int slot(EquipmentSlot s) { return s == EquipmentSlot.MAINHAND ? inventory.f_35977_ : s == EquipmentSlot.OFFHAND ? 40 : 36 + s.m_20749_(); }
-	public ItemStack m_6844_(EquipmentSlot slot) { return inventory.m_8020_(slot(slot)); }
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) { inventory.m_6836_(slot(slot), stack); }
+	public ItemStack m_6844_(EquipmentSlot s) { return inventory.m_8020_(slot(s)); }
+	public void m_8061_(EquipmentSlot s, ItemStack stack) { inventory.m_6836_(slot(s), stack); }
 
 	public void m_8119_() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(Phase.START, this));
 		super.m_8119_();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(Phase.END, this));
 	}
 }

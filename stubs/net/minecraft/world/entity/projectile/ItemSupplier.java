@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.projectile.ItemSupplier (Minecraft 1.20.1): a projectile drawn as an item.
+// Stand-in for ItemSupplier (Minecraft 1.20.1): a projectile drawn as an item.
 package net.minecraft.world.entity.projectile;
 
 public interface ItemSupplier {

@@ -1,8 +1,7 @@
-// Stand-in for net.minecraft.world.entity.projectile.Projectile (Minecraft 1.20.1): an owned entity, shot along a direction.
+// Stand-in for Projectile (Minecraft 1.20.1): an owned entity, shot along a direction.
 package net.minecraft.world.entity.projectile;
 
 import java.util.Random;
-import javax.annotation.Nullable;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
@@ -11,12 +10,10 @@ public abstract class Projectile extends Entity {
 	private Entity owner;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
-	public void m_5602_(@Nullable Entity owner) { this.owner = owner; }
-	@Nullable
+	public void m_5602_(Entity owner) { this.owner = owner; }
 	public Entity m_19749_() { return owner; }
-	protected void m_8060_(BlockHitResult result) {}
+	protected void m_8060_(BlockHitResult r) {}
 
-	// the normalised direction, spread by inaccuracy, times velocity; the projectile turns to face it
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double len = Math.sqrt(x * x + y * y + z * z);
 		double[] v = {x / len, y / len, z / len};

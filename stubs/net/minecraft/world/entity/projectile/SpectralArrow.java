@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.projectile.SpectralArrow (Minecraft 1.20.1): the spectral arrow.
+// Stand-in for SpectralArrow (Minecraft 1.20.1): the spectral arrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

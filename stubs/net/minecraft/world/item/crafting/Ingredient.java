@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.crafting.Ingredient (Minecraft 1.20.1): matches stacks of any of its items.
+// Stand-in for Ingredient (Minecraft 1.20.1): matches stacks of any of its items.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
@@ -7,8 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] items;
-
 	private Ingredient(ItemStack[] items) { this.items = items; }
-	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(Arrays.stream(stacks).filter(s -> !s.m_41619_()).toArray(ItemStack[]::new)); }
-	public boolean test(ItemStack stack) { return stack != null && (items.length == 0 ? stack.m_41619_() : Arrays.stream(items).anyMatch(i -> stack.m_150930_(i.m_41720_()))); }
+	public static Ingredient m_43927_(ItemStack... s) { return new Ingredient(Arrays.stream(s).filter(i -> !i.m_41619_()).toArray(ItemStack[]::new)); }
+	public boolean test(ItemStack s) { return s != null && (items.length == 0 ? s.m_41619_() : Arrays.stream(items).anyMatch(i -> s.m_150930_(i.m_41720_()))); }
 }

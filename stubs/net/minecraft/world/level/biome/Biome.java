@@ -1,5 +1,4 @@
-// Stand-in for net.minecraft.world.level.biome.Biome (Minecraft 1.20.1): a biome; levels hand out holders keyed by biome id.
+// Stand-in for Biome (Minecraft 1.20.1).
 package net.minecraft.world.level.biome;
 
-public class Biome {
-}
+public class Biome {}

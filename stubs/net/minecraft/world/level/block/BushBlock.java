@@ -1,6 +1,6 @@
-// Stand-in for net.minecraft.world.level.block.BushBlock (Minecraft 1.20.1): a plant (ground checks left to subclasses).
+// Stand-in for BushBlock (Minecraft 1.20.1).
 package net.minecraft.world.level.block;
 
 public class BushBlock extends Block {
-	protected BushBlock(Properties properties) { super(properties); }
+	protected BushBlock(Properties p) { super(p); }
 }

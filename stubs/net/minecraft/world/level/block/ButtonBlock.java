@@ -1,8 +1,8 @@
-// Stand-in for net.minecraft.world.level.block.ButtonBlock (Minecraft 1.20.1): a button of a block set type pressed for some ticks.
+// Stand-in for ButtonBlock (Minecraft 1.20.1).
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class ButtonBlock extends Block {
-	public ButtonBlock(Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) { super(properties); }
+	public ButtonBlock(Properties p, BlockSetType t, int ticksToStayPressed, boolean arrowsCanPress) { super(p); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for net.minecraft.world.level.block.DoorBlock (Minecraft 1.20.1): a door of a block set type.
+// Stand-in for DoorBlock (Minecraft 1.20.1).
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class DoorBlock extends Block {
-	public DoorBlock(Properties properties, BlockSetType type) { super(properties); }
+	public DoorBlock(Properties p, BlockSetType t) { super(p); }
 }

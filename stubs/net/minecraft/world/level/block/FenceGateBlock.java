@@ -1,8 +1,8 @@
-// Stand-in for net.minecraft.world.level.block.FenceGateBlock (Minecraft 1.20.1): a fence gate of a wood type.
+// Stand-in for FenceGateBlock (Minecraft 1.20.1).
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(Properties properties, WoodType type) { super(properties); }
+	public FenceGateBlock(Properties p, WoodType t) { super(p); }
 }

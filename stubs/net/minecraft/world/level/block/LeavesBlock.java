@@ -1,6 +1,6 @@
-// Stand-in for net.minecraft.world.level.block.LeavesBlock (Minecraft 1.20.1): leaves (decay not modelled).
+// Stand-in for LeavesBlock (Minecraft 1.20.1).
 package net.minecraft.world.level.block;
 
 public class LeavesBlock extends Block {
-	public LeavesBlock(Properties properties) { super(properties); }
+	public LeavesBlock(Properties p) { super(p); }
 }

@@ -1,22 +1,14 @@
-// Stand-in for net.minecraft.world.level.block.LiquidBlock (Minecraft 1.20.1): the block form of a flowing fluid.
+// Stand-in for LiquidBlock (Minecraft 1.20.1): a fluid's block form.
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.function.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
 public class LiquidBlock extends Block {
-	private final Supplier<? extends FlowingFluid> supplier;
-
-	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) {
-		super(properties);
-		this.supplier = fluid;
-	}
-
-	public LiquidBlock(FlowingFluid fluid, Properties properties) { this(() -> fluid, properties); }
-
-	public FlowingFluid getFluid() { return supplier.get(); }
-
-	@Override
-	public FluidState m_5888_(BlockState state) { return getFluid().m_76145_(); }
+	private final Supplier<? extends FlowingFluid> fluid;
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties p) { super(p); this.fluid = fluid; }
+	public LiquidBlock(FlowingFluid f, Properties p) { this(() -> f, p); }
+	public FlowingFluid getFluid() { return fluid.get(); }
+	public FluidState m_5888_(BlockState s) { return getFluid().m_76145_(); }
 }

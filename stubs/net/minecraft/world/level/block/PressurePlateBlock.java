@@ -1,12 +1,9 @@
-// Stand-in for net.minecraft.world.level.block.PressurePlateBlock (Minecraft 1.20.1): a pressure plate of a sensitivity and block set type.
+// Stand-in for PressurePlateBlock (Minecraft 1.20.1).
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(Sensitivity sensitivity, Properties properties, BlockSetType type) { super(properties); }
-
-	public enum Sensitivity {
-		EVERYTHING, MOBS
-	}
+	public PressurePlateBlock(Sensitivity s, Properties p, BlockSetType t) { super(p); }
+	public enum Sensitivity { EVERYTHING, MOBS }
 }

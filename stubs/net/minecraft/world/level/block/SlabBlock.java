@@ -1,6 +1,6 @@
-// Stand-in for net.minecraft.world.level.block.SlabBlock (Minecraft 1.20.1): a slab (shape and placement not modelled).
+// Stand-in for SlabBlock (Minecraft 1.20.1).
 package net.minecraft.world.level.block;
 
 public class SlabBlock extends Block {
-	public SlabBlock(Properties properties) { super(properties); }
+	public SlabBlock(Properties p) { super(p); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.SoundType (Minecraft 1.20.1): block sound sets (the ones named).
+// Stand-in for SoundType (Minecraft 1.20.1): the named sound sets.
 package net.minecraft.world.level.block;
 
 public record SoundType(String name) {

@@ -1,9 +1,9 @@
-// Stand-in for net.minecraft.world.level.block.StairBlock (Minecraft 1.20.1): stairs built on a base state (shape not modelled).
+// Stand-in for StairBlock (Minecraft 1.20.1).
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.function.*;
+import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> baseState, Properties properties) { super(properties); }
+	public StairBlock(Supplier<BlockState> base, Properties p) { super(p); }
 }

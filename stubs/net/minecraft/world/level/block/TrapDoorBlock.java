@@ -1,8 +1,8 @@
-// Stand-in for net.minecraft.world.level.block.TrapDoorBlock (Minecraft 1.20.1): a trapdoor of a block set type.
+// Stand-in for TrapDoorBlock (Minecraft 1.20.1).
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class TrapDoorBlock extends Block {
-	public TrapDoorBlock(Properties properties, BlockSetType type) { super(properties); }
+	public TrapDoorBlock(Properties p, BlockSetType t) { super(p); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for net.minecraft.world.level.block.WallBlock (Minecraft 1.20.1): a wall (connections not modelled).
+// Stand-in for WallBlock (Minecraft 1.20.1).
 package net.minecraft.world.level.block;
 
 public class WallBlock extends Block {
-	public WallBlock(Properties properties) { super(properties); }
+	public WallBlock(Properties p) { super(p); }
 }

@@ -1,12 +1,10 @@
-// Stand-in for net.minecraft.world.level.material.FlowingFluid (Minecraft 1.20.1): a fluid with a source and a flowing form (spreading not modelled).
+// Stand-in for FlowingFluid (Minecraft 1.20.1): no spreading.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class FlowingFluid extends Fluid {
 	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
-
 	public abstract Fluid m_5615_();
-
 	public abstract Fluid m_5613_();
 }

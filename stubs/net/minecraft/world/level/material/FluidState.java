@@ -1,20 +1,15 @@
-// Stand-in for net.minecraft.world.level.material.FluidState (Minecraft 1.20.1): a canonical fluid state.
+// Stand-in for FluidState (Minecraft 1.20.1): a canonical fluid state.
 package net.minecraft.world.level.material;
 
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) { super(owner, values); }
-
 	public Fluid m_76152_() { return f_61112_; }
-
 	public boolean m_76170_() { return f_61112_.m_7444_(this); }
-
 	public int m_76186_() { return f_61112_.m_7430_(this); }
-
 	public boolean m_76178_() { return f_61112_ == Fluids.f_76191_; }
-
 	public BlockState m_76188_() { return f_61112_.m_5804_(this); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.pathfinder.BlockPathTypes (Minecraft 1.20.1): how mobs path through a block.
+// Stand-in for BlockPathTypes (Minecraft 1.20.1).
 package net.minecraft.world.level.pathfinder;
 
 public enum BlockPathTypes {

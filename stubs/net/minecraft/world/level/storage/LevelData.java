@@ -1,10 +1,8 @@
-// Stand-in for net.minecraft.world.level.storage.LevelData (Minecraft 1.20.1): the world spawn (stand-in: always 0, 64, 0).
+// Stand-in for LevelData (Minecraft 1.20.1): spawn always 0, 64, 0.
 package net.minecraft.world.level.storage;
 
 public class LevelData {
 	public int m_6789_() { return 0; }
-
 	public int m_6527_() { return 64; }
-
 	public int m_6526_() { return 0; }
 }

@@ -1,17 +1,13 @@
-// Stand-in for net.minecraftforge.event.entity.living.LivingEvent (Forge 47): an event about a living entity; LivingTickEvent each tick.
+// Stand-in for LivingEvent (Forge 47).
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Cancelable;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class LivingEvent extends Event {
 	private final LivingEntity entity;
-
 	public LivingEvent(LivingEntity entity) { this.entity = entity; }
-
 	public LivingEntity getEntity() { return entity; }
-
 	@Cancelable
 	public static class LivingTickEvent extends LivingEvent {
 		public LivingTickEvent(LivingEntity entity) { super(entity); }

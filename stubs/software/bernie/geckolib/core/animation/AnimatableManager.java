@@ -1,8 +1,7 @@
-// Stand-in for software.bernie.geckolib.core.animation.AnimatableManager (GeckoLib 4): the controllers an animatable registered, by name.
+// Stand-in for AnimatableManager (GeckoLib 4): controllers by name.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.animatable.GeoEntity;
-
 import java.util.*;
 
 public class AnimatableManager<T extends GeoEntity> {
@@ -10,17 +9,14 @@ public class AnimatableManager<T extends GeoEntity> {
 
 	@SuppressWarnings("unchecked")
 	public AnimatableManager(GeoEntity animatable) {
-		ControllerRegistrar registrar = new ControllerRegistrar(new ArrayList<>());
-		animatable.registerControllers(registrar);
-		registrar.controllers().forEach(c -> animationControllers.put(c.getName(), (AnimationController<T>) c));
+		var reg = new ControllerRegistrar(new ArrayList<>());
+		animatable.registerControllers(reg);
+		reg.controllers().forEach(c -> animationControllers.put(c.getName(), (AnimationController<T>) c));
 	}
 
 	public Map<String, AnimationController<T>> getAnimationControllers() { return animationControllers; }
 
 	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
-		public ControllerRegistrar add(AnimationController<?> controller) {
-			controllers.add(controller);
-			return this;
-		}
+		public ControllerRegistrar add(AnimationController<?> controller) { controllers.add(controller); return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for software.bernie.geckolib.core.animation.AnimationController (GeckoLib 4): runs its handler each render; remembers the animation set (no keyframes here).
+// Stand-in for AnimationController (GeckoLib 4): runs its handler per render.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -11,20 +11,15 @@ public class AnimationController<T extends GeoEntity> {
 	protected RawAnimation currentRawAnimation;
 	protected boolean needsAnimationReload;
 
-	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) {
-		this.name = name;
-		this.stateHandler = handler;
-	}
-
+	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) { this.name = name; stateHandler = handler; }
 	public String getName() { return name; }
 	public State getAnimationState() { return animationState; }
 	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
 
-	/** A new animation (or any after forceAnimationReset) starts RUNNING; the same one again changes nothing. */
 	public void setAnimation(RawAnimation animation) {
-		if (animation == null || animation.getAnimationStages().isEmpty()) {
+		if (animation == null || animation.getAnimationStages().isEmpty())
 			stop();
-		} else if (needsAnimationReload || !animation.equals(currentRawAnimation)) {
+		else if (needsAnimationReload || !animation.equals(currentRawAnimation)) {
 			currentRawAnimation = animation;
 			animationState = State.RUNNING;
 			needsAnimationReload = false;
@@ -33,17 +28,9 @@ public class AnimationController<T extends GeoEntity> {
 
 	public void forceAnimationReset() { needsAnimationReload = true; }
 	public void stop() { animationState = State.STOPPED; }
-
-	/** Stand-in for process(model, state, bones, ...): runs the handler; STOP stops the controller. */
-	public void process(AnimationState<T> state) {
-		if (stateHandler.handle(state.withController(this)) == PlayState.STOP)
-			stop();
-	}
+	public void process(AnimationState<T> state) { if (stateHandler.handle(state.withController(this)) == PlayState.STOP) stop(); }
 
 	@FunctionalInterface
 	public interface AnimationStateHandler<A extends GeoEntity> { PlayState handle(AnimationState<A> state); }
-
-	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
-	}
+	public enum State { RUNNING, TRANSITIONING, PAUSED, STOPPED }
 }

@@ -1,6 +1,4 @@
-// Stand-in for software.bernie.geckolib.core.object.PlayState (GeckoLib 4): what a controller's handler answers.
+// Stand-in for PlayState (GeckoLib 4): handler answer.
 package software.bernie.geckolib.core.object;
 
-public enum PlayState {
-	CONTINUE, STOP
-}
+public enum PlayState { CONTINUE, STOP }

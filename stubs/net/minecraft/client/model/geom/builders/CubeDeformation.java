@@ -1,14 +1,8 @@
-// Stand-in for net.minecraft.client.model.geom.builders.CubeDeformation (Minecraft 1.20.1): how much a cube grows on each axis.
+// Stand-in for CubeDeformation (Minecraft 1.20.1): cube growth.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
 	final float growX, growY, growZ;
-
-	public CubeDeformation(float growX, float growY, float growZ) {
-		this.growX = growX;
-		this.growY = growY;
-		this.growZ = growZ;
-	}
-
+	public CubeDeformation(float x, float y, float z) { growX = x; growY = y; growZ = z; }
 	public CubeDeformation(float grow) { this(grow, grow, grow); }
 }

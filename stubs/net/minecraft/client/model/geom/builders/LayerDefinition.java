@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.geom.builders.LayerDefinition (Minecraft 1.20.1): a mesh with its texture size; bakes the root part.
+// Stand-in for LayerDefinition (Minecraft 1.20.1): mesh and texture size.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -6,13 +6,7 @@ import net.minecraft.client.model.geom.ModelPart;
 public class LayerDefinition {
 	private final MeshDefinition mesh;
 	private final int texW, texH;
-
-	private LayerDefinition(MeshDefinition mesh, int texW, int texH) {
-		this.mesh = mesh;
-		this.texW = texW;
-		this.texH = texH;
-	}
-
+	private LayerDefinition(MeshDefinition mesh, int texW, int texH) { this.mesh = mesh; this.texW = texW; this.texH = texH; }
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int texW, int texH) { return new LayerDefinition(mesh, texW, texH); }
 	public ModelPart m_171564_() { return mesh.m_171576_().m_171583_(texW, texH); }
 }

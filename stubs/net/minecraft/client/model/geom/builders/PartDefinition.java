@@ -1,9 +1,7 @@
-// Stand-in for net.minecraft.client.model.geom.builders.PartDefinition (Minecraft 1.20.1): a part's boxes, pose and named children; bakes to a ModelPart.
+// Stand-in for PartDefinition (Minecraft 1.20.1): bakes to a ModelPart.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-
+import net.minecraft.client.model.geom.*;
 import java.util.*;
 
 public class PartDefinition {
@@ -11,16 +9,9 @@ public class PartDefinition {
 	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new HashMap<>();
 
-	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
-		this.cubes = cubes;
-		this.pose = pose;
-	}
+	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) { this.cubes = cubes; this.pose = pose; }
 
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.cubes, pose);
-		children.put(name, child);
-		return child;
-	}
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { PartDefinition child = new PartDefinition(cubes.cubes, pose); children.put(name, child); return child; }
 
 	public ModelPart m_171583_(int texW, int texH) {
 		Map<String, ModelPart> baked = new HashMap<>();

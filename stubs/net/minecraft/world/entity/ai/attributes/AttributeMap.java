@@ -1,10 +1,9 @@
-// Stand-in for net.minecraft.world.entity.ai.attributes.AttributeMap (Minecraft 1.20.1): an entity's attribute values (no modifiers).
+// Stand-in for AttributeMap (Minecraft 1.20.1): attribute values (no modifiers).
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeMap {
 	private final AttributeSupplier supplier;
-
-	public AttributeMap(AttributeSupplier supplier) { this.supplier = supplier; }
-	public boolean m_22171_(Attribute attribute) { return supplier.m_22258_(attribute); }
-	public double m_22181_(Attribute attribute) { return supplier.m_22245_(attribute); }
+	public AttributeMap(AttributeSupplier s) { supplier = s; }
+	public boolean m_22171_(Attribute a) { return supplier.m_22258_(a); }
+	public double m_22181_(Attribute a) { return supplier.m_22245_(a); }
 }

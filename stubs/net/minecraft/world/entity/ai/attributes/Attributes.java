@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.ai.attributes.Attributes (Minecraft 1.20.1): the vanilla attributes the mod names.
+// Stand-in for Attributes (Minecraft 1.20.1): the vanilla attributes the mod names.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
@@ -7,6 +7,5 @@ public class Attributes {
 	public static final Attribute f_22279_ = create("movement_speed", 0.7);
 	public static final Attribute f_22281_ = create("attack_damage", 2);
 	public static final Attribute f_22284_ = create("armor", 0);
-
-	private static Attribute create(String name, double defaultValue) { return new Attribute("attribute.name.generic." + name, defaultValue) {}; }
+	private static Attribute create(String name, double v) { return new Attribute("attribute.name.generic." + name, v) {}; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.ai.navigation.PathNavigation (Minecraft 1.20.1): no paths here; stop only.
+// Stand-in for PathNavigation (Minecraft 1.20.1): no paths here; stop only.
 package net.minecraft.world.entity.ai.navigation;
 
 public class PathNavigation {

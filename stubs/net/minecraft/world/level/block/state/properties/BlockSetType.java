@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.state.properties.BlockSetType (Minecraft 1.20.1): named sets for doors, buttons, plates.
+// Stand-in for BlockSetType (Minecraft 1.20.1).
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String f_271253_) {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.state.properties.IntegerProperty (Minecraft 1.20.1): an int property over min..max.
+// Stand-in for IntegerProperty (Minecraft 1.20.1).
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.*;
@@ -6,15 +6,11 @@ import java.util.stream.IntStream;
 
 public class IntegerProperty extends Property<Integer> {
 	private final List<Integer> values;
-
 	protected IntegerProperty(String name, int min, int max) {
 		super(name, Integer.class);
-		if (min < 0 || max <= min)
-			throw new IllegalArgumentException("Bad range " + min + ".." + max + " for " + name);
+		if (min < 0 || max <= min) throw new IllegalArgumentException("Bad range " + min + ".." + max + " for " + name);
 		values = IntStream.rangeClosed(min, max).boxed().toList();
 	}
-
 	public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(name, min, max); }
-
 	public Collection<Integer> m_6908_() { return values; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.state.properties.WoodType (Minecraft 1.20.1): named wood types.
+// Stand-in for WoodType (Minecraft 1.20.1).
 package net.minecraft.world.level.block.state.properties;
 
 public record WoodType(String f_61839_, BlockSetType f_271340_) {
