@@ -4,9 +4,7 @@ package net.minecraft.advancements;
 import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
-	private final ResourceLocation id;
 	private final String[][] requirements;
-	public Advancement(ResourceLocation id, String[][] r) { this.id = id; requirements = r; }
-	public ResourceLocation m_138327_() { return id; }
+	public Advancement(ResourceLocation id, String[][] r) { requirements = r; }
 	public String[][] m_138329_() { return requirements; }
 }

@@ -9,10 +9,6 @@ public class FriendlyByteBuf {
 	private FriendlyByteBuf write(Object value) { values.add(value); return this; }
 	public FriendlyByteBuf writeInt(int value) { return write(value); }
 	public int readInt() { return (Integer) values.remove(); }
-	public FriendlyByteBuf writeBoolean(boolean value) { return write(value); }
-	public boolean readBoolean() { return (Boolean) values.remove(); }
-	public FriendlyByteBuf writeDouble(double value) { return write(value); }
-	public double readDouble() { return (Double) values.remove(); }
 	public FriendlyByteBuf m_130079_(CompoundTag tag) { return write(tag == null ? null : tag.m_6426_()); }
 	public CompoundTag m_130260_() { return (CompoundTag) values.remove(); }
 }

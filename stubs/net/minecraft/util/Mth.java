@@ -4,5 +4,4 @@ package net.minecraft.util;
 public class Mth {
 	public static int m_216271_(RandomSource r, int min, int max) { return min >= max ? min : r.m_188503_(max - min + 1) + min; }
 	public static double m_14139_(double delta, double start, double end) { return start + delta * (end - start); }
-	public static float m_14036_(float v, float min, float max) { return v < min ? min : Math.min(v, max); }
 }

@@ -7,6 +7,4 @@ public class InteractionResultHolder<T> {
 	public InteractionResultHolder(InteractionResult r, T o) { result = r; object = o; }
 	public static <T> InteractionResultHolder<T> m_19090_(T o) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, o); }
 	public static <T> InteractionResultHolder<T> m_19098_(T o) { return new InteractionResultHolder<>(InteractionResult.PASS, o); }
-	public InteractionResult m_19089_() { return result; }
-	public T m_19095_() { return object; }
 }

@@ -11,9 +11,7 @@ public class TickEvent extends Event {
 	public final Phase phase;
 	public TickEvent(Phase phase) { this.phase = phase; }
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) { super(phase); this.server = server; }
-		public MinecraftServer getServer() { return server; }
+		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) { super(phase); }
 	}
 	public static class ClientTickEvent extends TickEvent {
 		public ClientTickEvent(Phase phase) { super(phase); }

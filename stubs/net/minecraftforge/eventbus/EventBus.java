@@ -34,17 +34,6 @@ public class EventBus implements IEventBus {
 				}));
 			}
 	}
-	// erased lambda event type: events failing its cast are skipped
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		listeners.add(new Listener(consumer, Event.class, null, event -> {
-			try {
-				((Consumer<Event>) consumer).accept(event);
-			} catch (ClassCastException e) {
-				var top = e.getStackTrace().length == 0 ? "" : e.getStackTrace()[0].getClassName();
-				if (!top.equals(EventBus.class.getName()) && !top.contains("$$Lambda")) throw e;
-			}
-		}));
-	}
 	public void unregister(Object object) { listeners.removeIf(l -> l.owner == object); }
 	public boolean post(Event event) {
 		for (var l : listeners)

@@ -21,7 +21,6 @@ public class IForgeRegistry<V> {
 	public V getValue(ResourceLocation id) { return byId.get(id); }
 	public ResourceLocation getKey(V value) { return byValue.get(value); }
 	public Set<ResourceLocation> getKeys() { return Collections.unmodifiableSet(byId.keySet()); }
-	public Collection<V> getValues() { return Collections.unmodifiableCollection(byId.values()); }
 	public Set<Map.Entry<ResourceKey<V>, V>> getEntries() {
 		var entries = new LinkedHashSet<Map.Entry<ResourceKey<V>, V>>();
 		byId.forEach((id, v) -> entries.add(Map.entry(ResourceKey.m_135785_(key, id), v)));

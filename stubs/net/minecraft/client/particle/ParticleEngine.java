@@ -33,7 +33,6 @@ public class ParticleEngine {
 		}));
 	}
 
-	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double xd, double yd, double zd) { return createParticle(Minecraft.m_91087_().f_91073_, options, x, y, z, xd, yd, zd); }
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle createParticle(ClientLevel level, T options, double x, double y, double z, double xd, double yd, double zd) {
 		var pp = (ParticleProvider<T>) providers.get(options.m_6012_());

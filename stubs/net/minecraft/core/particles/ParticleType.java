@@ -2,7 +2,5 @@
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-	protected ParticleType(boolean o) { overrideLimiter = o; }
-	public boolean m_123742_() { return overrideLimiter; }
+	protected ParticleType(boolean overrideLimiter) { }
 }

@@ -6,5 +6,4 @@ import net.minecraft.core.Holder;
 public class DamageSource {
 	private final Holder<DamageType> type;
 	public DamageSource(Holder<DamageType> t) { type = t; }
-	public DamageType m_269415_() { return type.m_203334_(); }
 }

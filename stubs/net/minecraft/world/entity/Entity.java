@@ -42,7 +42,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public EntityType<?> m_6095_() { return type; }
 	public int m_19879_() { return id; }
 	public Level m_9236_() { return level; }
-	public SynchedEntityData m_20088_() { return f_19804_; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
@@ -57,7 +56,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_20225_(boolean silent) {}
 	public CompoundTag getPersistentData() { return persistentData; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
 	public void m_142687_(RemovalReason r) { if (removed == null) removed = r; }
 	public boolean m_213877_() { return removed != null; }
 	public void m_6021_(double x, double y, double z) { m_7678_(x, y, z, yRot, xRot); }

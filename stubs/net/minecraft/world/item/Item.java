@@ -22,7 +22,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41497_(Rarity r) { return this; }
 		public Properties m_41499_(int maxDamage) { return m_41487_(1); }
-		public Properties m_41503_(int maxDamage) { return m_41487_(1); }
 		public Properties m_41495_(Item remainder) { return this; }
 		public Properties m_41487_(int n) { maxStackSize = n; return this; }
 	}

@@ -43,13 +43,11 @@ public abstract class Level implements LevelAccessor {
 		if (!f_46443_) s.m_60696_(this, pos, old, false);
 		return true;
 	}
-	public boolean m_46597_(BlockPos pos, BlockState s) { return m_7731_(pos, s, 3); }
 	public boolean m_7967_(Entity e) { return entities.add(e); }
 	public List<Entity> entities() {
 		entities.removeIf(Entity::m_213877_);
 		return entities;
 	}
-	public long m_46467_() { return gameTime; }
 	public long m_46468_() { return dayTime; }
 	public long m_8044_() { return dayTime; }
 	public void m_8615_(long t) { dayTime = t; }

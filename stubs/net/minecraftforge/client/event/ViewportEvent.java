@@ -25,7 +25,6 @@ public abstract class ViewportEvent extends Event {
 		public double getPartialTick() { return partialTick; }
 		public float getNearPlaneDistance() { return nearPlaneDistance; }
 		public float getFarPlaneDistance() { return farPlaneDistance; }
-		public FogShape getFogShape() { return fogShape; }
 		public void setNearPlaneDistance(float d) { nearPlaneDistance = d; }
 		public void setFarPlaneDistance(float d) { farPlaneDistance = d; }
 		public void setFogShape(FogShape shape) { fogShape = shape; }

@@ -70,7 +70,6 @@ public class StandInLoader {
 					(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			}
 			for (var key : REGISTRY_ORDER) modBus.post(new RegisterEvent(key));
-			modBus.post(new RegisterCapabilitiesEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new EntityAttributeCreationEvent());
 			for (var f : CreativeModeTabs.class.getFields()) {

@@ -4,10 +4,8 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.animatable.GeoEntity;
 
 public class AnimationState<T extends GeoEntity> {
-	private final T animatable;
 	protected AnimationController<T> controller;
-	public AnimationState(T animatable, float partialTick) { this.animatable = animatable; }
-	public T getAnimatable() { return animatable; }
+	public AnimationState(T animatable, float partialTick) { }
 	public AnimationController<T> getController() { return controller; }
 	public AnimationState<T> withController(AnimationController<T> controller) { this.controller = controller; return this; }
 }

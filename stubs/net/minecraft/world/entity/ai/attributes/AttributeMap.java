@@ -4,6 +4,5 @@ package net.minecraft.world.entity.ai.attributes;
 public class AttributeMap {
 	private final AttributeSupplier supplier;
 	public AttributeMap(AttributeSupplier s) { supplier = s; }
-	public boolean m_22171_(Attribute a) { return supplier.m_22258_(a); }
 	public double m_22181_(Attribute a) { return supplier.m_22245_(a); }
 }

@@ -8,7 +8,6 @@ public class AttributeSupplier {
 
 	private AttributeSupplier(Map<Attribute, Double> v) { values = Map.copyOf(v); }
 	public static Builder m_22244_() { return new Builder(); }
-	public boolean m_22258_(Attribute a) { return values.containsKey(a); }
 
 	public double m_22245_(Attribute a) {
 		if (!values.containsKey(a)) throw new IllegalArgumentException("Can't find attribute");

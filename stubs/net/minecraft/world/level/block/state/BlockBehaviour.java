@@ -50,7 +50,6 @@ public abstract class BlockBehaviour {
 		protected BlockStateBase(Block owner, Map<Property<?>, Comparable<?>> values) { super(owner, values); }
 		private BlockState self() { return (BlockState) this; }
 		public Block m_60734_() { return f_61112_; }
-		public boolean m_60713_(Block b) { return f_61112_ == b; }
 		public boolean m_60795_() { return f_61112_.f_60439_.isAir; }
 		public boolean m_60815_() { return f_61112_.f_60439_.canOcclude; }
 		public boolean m_280296_() { return f_61112_.f_60439_.hasCollision; }

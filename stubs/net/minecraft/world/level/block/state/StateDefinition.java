@@ -26,7 +26,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		for (var c : combos) states.add(all.computeIfAbsent(c, k -> factory.create(owner, k)));
 		states.forEach(s -> s.all = all);
 	}
-	public List<S> m_61056_() { return states; }
 	public S m_61090_() { return states.get(0); }
 	public Property<?> m_61081_(String name) { return byName.get(name); }
 	public interface Factory<O, S> { S create(O owner, Map<Property<?>, Comparable<?>> values); }
