@@ -31,6 +31,12 @@ public class Minecraft {
 	public EntityModelSet m_167973_() { return entityModels; }
 	public RenderBuffers m_91269_() { return renderBuffers; }
 
+	// A new world or dimension (null on leaving): the particle engine drops what it holds.
+	public void m_91156_(ClientLevel level) {
+		f_91073_ = level;
+		f_91061_.m_107342_(level);
+	}
+
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (f_91073_ != null) f_91061_.m_107388_();

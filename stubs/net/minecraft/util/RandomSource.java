@@ -9,8 +9,10 @@ public interface RandomSource {
 		return new RandomSource() {
 			public int m_188503_(int bound) { return r.nextInt(bound); }
 			public float m_188501_() { return r.nextFloat(); }
+			public double m_188500_() { return r.nextDouble(); }
 		};
 	}
 	int m_188503_(int bound);
 	float m_188501_();
+	double m_188500_();
 }

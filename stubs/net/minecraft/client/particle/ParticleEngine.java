@@ -41,6 +41,7 @@ public class ParticleEngine {
 		return particle;
 	}
 
+	public void m_107342_(ClientLevel level) { particles.clear(); added.clear(); }
 	public void m_107344_(Particle particle) { if (particle != null) added.add(particle); }
 	public void m_107388_() { particles.removeIf(p -> { p.m_5989_(); return !p.m_107276_(); }); particles.addAll(added); added.clear(); }
 	public ParticleProvider<?> provider(ParticleType<?> type) { return providers.get(type); }

@@ -10,6 +10,7 @@ import net.mcreator.thewetlands.client.model.*;
 import net.mcreator.thewetlands.procedures.FireflyParticleVisualScaleProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -95,6 +96,17 @@ class ClientTest extends WetlandsTest {
 		mc.renderLevel(0.5f);
 		assertEquals(0, drawnNear(1000));
 		assertEquals(before, listeners.size());
+		// a change of level drops live particles without marking them dead: their models go too
+		ClientLevel old = mc.f_91073_;
+		for (var type : List.of(FLOATING_BLOCK, FLOATING_BLOCK_LARGE, FLOATING_BLOCK_SMALL))
+			spawn(type, 1000);
+		assertEquals(before + 6, listeners.size());
+		mc.m_91156_(new ClientLevel());
+		mc.tick();
+		mc.renderLevel(0.5f);
+		assertEquals(0, drawnNear(1000));
+		assertEquals(before, listeners.size());
+		mc.m_91156_(old);
 	}
 
 	long drawnNear(double at) {

@@ -92,10 +92,12 @@ class EntitiesTest extends WetlandsTest {
 		BogMossOnRandomClientDisplayTickProcedure.execute(level, 0, 64, 0);
 		assertEquals(1, level.particles.size());
 
-		level.m_7731_(new BlockPos(3, 70, 3), TheWetlandsModBlocks.QUAGMIRE.get().m_49966_(), 3);
+		level.m_7731_(new BlockPos(0, 64, 0), TheWetlandsModBlocks.QUAGMIRE.get().m_49966_(), 3);
 		TheWetlandsPlayerEntersDimensionProcedure.execute(level, 3, 70, 3, player);
-		assertSame(TheWetlandsModBlocks.DOLOSTONE.get(), level.m_8055_(new BlockPos(3, 69, 3)).m_60734_());
-		assertTrue(level.m_8055_(new BlockPos(3, 70, 3)).m_60795_());
+		// the platform is built where the player lands (the level spawn, at 64), not where it entered
+		assertSame(TheWetlandsModBlocks.DOLOSTONE.get(), level.m_8055_(new BlockPos(0, 63, 0)).m_60734_());
+		assertTrue(level.m_8055_(new BlockPos(0, 64, 0)).m_60795_());
+		assertTrue(level.m_8055_(new BlockPos(3, 69, 3)).m_60795_());
 		assertEquals(64, player.m_20186_());
 	}
 }

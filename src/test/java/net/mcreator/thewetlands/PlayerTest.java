@@ -72,6 +72,8 @@ class PlayerTest extends WetlandsTest {
 		Vec3 m = player.m_20184_();
 		assertArrayEquals(new double[] {0, -0.1, 0}, new double[] {m.f_82479_, m.f_82480_, m.f_82481_});
 		vars(player).CollideWithQuagmire = false;
+		for (int t = 2; t <= 20; t++) // the pull lasts twenty ticks
+			server.tick();
 		player.m_20256_(Vec3.f_82478_);
 		level.m_8055_(pos).m_60686_(level, pos, player);
 		server.tick();
@@ -126,6 +128,14 @@ class PlayerTest extends WetlandsTest {
 			assertEquals(expected[i][0], ev.getNearPlaneDistance(), 1e-4);
 			assertEquals(expected[i][1], ev.getFarPlaneDistance(), 1e-4);
 		}
-		cl.m_7731_(new BlockPos(0, 63, 0), Blocks.f_50016_.m_49966_(), 3);
+		// standing on a tree: the search passes leaves and logs down to the ground at 60
+		d.m_128347_("SwampFogSmoothYLevel", 0);
+		cl.m_7731_(new BlockPos(0, 63, 0), TheWetlandsModBlocks.MURKWOOD_LEAVES.get().m_49966_(), 3);
+		cl.m_7731_(new BlockPos(0, 62, 0), TheWetlandsModBlocks.MURKWOOD_LOG.get().m_49966_(), 3);
+		cl.m_7731_(new BlockPos(0, 60, 0), TheWetlandsModBlocks.DOLOSTONE.get().m_49966_(), 3);
+		MinecraftForge.EVENT_BUS.post(new ViewportEvent.RenderFog(FogRenderer.FogMode.FOG_TERRAIN, cam, 0, 0, 192, FogShape.SPHERE));
+		assertEquals(0.01 * (64 - 60), d.m_128459_("SwampFogSmoothYLevel"), 1e-9);
+		for (int y = 60; y < 64; y++)
+			cl.m_7731_(new BlockPos(0, y, 0), Blocks.f_50016_.m_49966_(), 3);
 	}
 }

@@ -45,8 +45,7 @@ public class PlayerTickProcedure {
 			for (int index0 = 0; index0 < 200; index0++) {
 				if (world.m_8055_(BlockPos.m_274561_(x, LocationYLevel, z)).m_60734_() instanceof LiquidBlock || world.m_45573_(BlockPos.m_274561_(x, LocationYLevel, z)) > 0
 						&& !world.m_8055_(BlockPos.m_274561_(x, LocationYLevel, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
-						|| world.m_45573_(BlockPos.m_274561_(x, LocationYLevel, z)) > 0
-								&& !world.m_8055_(BlockPos.m_274561_(x, LocationYLevel, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
+						&& !world.m_8055_(BlockPos.m_274561_(x, LocationYLevel, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 					FoundYLevel = true;
 				}
 				if (!FoundYLevel) {
@@ -70,11 +69,11 @@ public class PlayerTickProcedure {
 				}
 			}
 			if (entity.getPersistentData().m_128459_("DayLevel") > 0.5 && Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 1) {
-				FireflyLocationY = LocationYLevel + 30;
 				FoundYLevel = false;
-				for (int index1 = 0; index1 < 10; index1++) {
+				for (int index1 = 0; index1 < 10 && !FoundYLevel; index1++) {
 					FireflyLocationX = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -15, 15);
 					FireflyLocationZ = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -15, 15);
+					FireflyLocationY = LocationYLevel + 30;
 					for (int index2 = 0; index2 < 30; index2++) {
 						if (world.m_8055_(BlockPos.m_274561_(FireflyLocationX, FireflyLocationY, FireflyLocationZ)).m_60734_() instanceof LiquidBlock
 								&& world.m_8055_(BlockPos.m_274561_(FireflyLocationX, FireflyLocationY, FireflyLocationZ)).m_60815_()) {

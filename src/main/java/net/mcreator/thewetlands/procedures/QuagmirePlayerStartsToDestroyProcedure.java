@@ -12,7 +12,7 @@ public class QuagmirePlayerStartsToDestroyProcedure {
 			return;
 		if ((entity.getCapability(TheWetlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWetlandsModVariables.PlayerVariables())).CollideWithQuagmire) {
 			for (int index0 = 0; index0 < 20; index0++) {
-				TheWetlandsMod.queueServerWork(1, () -> {
+				TheWetlandsMod.queueServerWork(index0 + 1, () -> {
 					{
 						boolean _setval = false;
 						entity.getCapability(TheWetlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -24,7 +24,7 @@ public class QuagmirePlayerStartsToDestroyProcedure {
 				});
 			}
 			for (int index1 = 0; index1 < 10; index1++) {
-				TheWetlandsMod.queueServerWork(1, () -> {
+				TheWetlandsMod.queueServerWork(index1 + 1, () -> {
 					{
 						boolean _setval = false;
 						entity.getCapability(TheWetlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

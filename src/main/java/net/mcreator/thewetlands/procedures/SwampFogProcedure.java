@@ -80,8 +80,7 @@ public class SwampFogProcedure {
 			for (int index0 = 0; index0 < 200; index0++) {
 				if (world.m_8055_(BlockPos.m_274561_(x, LocationYLevel, z)).m_60734_() instanceof LiquidBlock || world.m_45573_(BlockPos.m_274561_(x, LocationYLevel, z)) > 0
 						&& !world.m_8055_(BlockPos.m_274561_(x, LocationYLevel, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
-						|| world.m_45573_(BlockPos.m_274561_(x, LocationYLevel, z)) > 0
-								&& !world.m_8055_(BlockPos.m_274561_(x, LocationYLevel, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
+						&& !world.m_8055_(BlockPos.m_274561_(x, LocationYLevel, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 					FoundYLevel = true;
 				}
 				if (!FoundYLevel) {

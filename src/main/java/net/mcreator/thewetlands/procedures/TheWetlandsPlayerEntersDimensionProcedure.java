@@ -39,8 +39,8 @@ public class TheWetlandsPlayerEntersDimensionProcedure {
 								: 0),
 						_ent.m_146908_(), _ent.m_146909_());
 		}
-		world.m_7731_(BlockPos.m_274561_(x, y - 1, z), ((Block) TheWetlandsModBlocks.DOLOSTONE.get()).m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_()), ((Block) TheWetlandsModBlocks.DOLOSTONE.get()).m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
 	}
 }

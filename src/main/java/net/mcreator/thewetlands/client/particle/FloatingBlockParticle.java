@@ -3,8 +3,8 @@
  * rotation. The provider creates the particle and a local render sequence. The sequence's inner
  * renderer draws the model at the particle's interpolated position during the stage after
  * particles. The sequence checks liveness on client ticks and unregisters both listeners once the
- * particle dies. The particle moves at a quarter of its spawn speed, has no gravity and spins
- * faster every tick.
+ * particle dies or the client leaves the level it was spawned in. The particle moves at a quarter
+ * of its spawn speed, has no gravity and spins faster every tick.
  */
 package net.mcreator.thewetlands.client.particle;
 
@@ -117,8 +117,9 @@ public class FloatingBlockParticle extends TextureSheetParticle {
 				@SubscribeEvent
 				public void tick(TickEvent.ClientTickEvent event) {
 					// Checked on every client tick event. Without this, the model would keep
-					// drawing at the dead particle's last position.
-					if (!particle.m_107276_())
+					// drawing at the dead particle's last position. A level change drops the
+					// particle without marking it dead, so the level is compared too.
+					if (!particle.m_107276_() || Minecraft.m_91087_().f_91073_ != this.world)
 						this.end();
 				}
 

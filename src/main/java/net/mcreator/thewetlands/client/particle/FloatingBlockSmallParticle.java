@@ -3,7 +3,7 @@
  * frame. The provider builds the particle, then a local render sequence that puts itself and a
  * renderer on the Forge event bus. The renderer reads the particle's coordinate fields at each
  * AFTER_PARTICLES stage. The sequence checks m_107276_ each client tick and unregisters both
- * listeners once it returns false.
+ * listeners once it returns false or the client leaves the particle's level.
  */
 package net.mcreator.thewetlands.client.particle;
 
@@ -123,9 +123,9 @@ public class FloatingBlockSmallParticle extends TextureSheetParticle {
 
 				@SubscribeEvent
 				public void tick(TickEvent.ClientTickEvent event) {
-					// The first false result from m_107276_ calls end(), after which neither
-					// render nor tick runs again for this particle.
-					if (!particle.m_107276_()) {
+					// The first false result from m_107276_, or a change of client level, calls
+					// end(), after which neither render nor tick runs again for this particle.
+					if (!particle.m_107276_() || Minecraft.m_91087_().f_91073_ != this.world) {
 						this.end();
 					}
 				}
