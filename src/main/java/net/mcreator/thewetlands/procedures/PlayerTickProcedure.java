@@ -40,7 +40,7 @@ public class PlayerTickProcedure {
 		double FireflyLocationZ = 0;
 		double FireflyLocationY = 0;
 		LocationYLevel = entity.m_20186_();
-		// Step downwards from the player until a liquid or a lit non-leaf/non-log block is reached
+		// Step downwards from the player until a liquid or a solid block other than leaves and logs is reached
 		{
 			for (int index0 = 0; index0 < 200; index0++) {
 				if (world.m_8055_(BlockPos.m_274561_(x, LocationYLevel, z)).m_60734_() instanceof LiquidBlock || world.m_45573_(BlockPos.m_274561_(x, LocationYLevel, z)) > 0

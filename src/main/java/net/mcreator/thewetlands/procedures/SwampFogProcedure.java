@@ -75,7 +75,7 @@ public class SwampFogProcedure {
 		double FireflyLocationY = 0;
 		double FireflyLocationZ = 0;
 		LocationYLevel = entity.m_20186_();
-		// Step downwards from the entity until a liquid or a lit non-leaf/non-log block is reached
+		// Step downwards from the entity until a liquid or a solid block other than leaves and logs is reached
 		{
 			for (int index0 = 0; index0 < 200; index0++) {
 				if (world.m_8055_(BlockPos.m_274561_(x, LocationYLevel, z)).m_60734_() instanceof LiquidBlock || world.m_45573_(BlockPos.m_274561_(x, LocationYLevel, z)) > 0
