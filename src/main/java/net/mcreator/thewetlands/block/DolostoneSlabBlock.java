@@ -1,7 +1,3 @@
-/*
- * Defines a dolostone slab block with the base-drum note instrument, a fixed sound type, hardness
- * 1, blast resistance 10 and no occlusion.
- */
 package net.mcreator.thewetlands.block;
 
 import net.minecraft.world.level.block.SlabBlock;

@@ -1,7 +1,3 @@
-/*
- * Defines a dolostone wall block with the same property chain as the slab blocks, plus one extra
- * property call at the end.
- */
 package net.mcreator.thewetlands.block;
 
 import net.minecraft.world.level.block.SoundType;

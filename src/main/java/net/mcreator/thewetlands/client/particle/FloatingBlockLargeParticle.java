@@ -82,8 +82,7 @@ public class FloatingBlockLargeParticle extends TextureSheetParticle {
 							Vec3 camPos = event.getCamera().m_90583_();
 							// Blends the previous and current tick positions by the partial tick,
 							// then subtracts the camera position, because this pose stack is
-							// camera-relative. For example, old x 10, new x 11, partial 0.5 and
-							// camera x 8 give 2.5.
+							// camera-relative.
 							double x = Mth.m_14139_(event.getPartialTick(), particle.f_107209_, particle.f_107212_) - camPos.m_7096_();
 							double y = Mth.m_14139_(event.getPartialTick(), particle.f_107210_, particle.f_107213_) - camPos.m_7098_();
 							double z = Mth.m_14139_(event.getPartialTick(), particle.f_107211_, particle.f_107214_) - camPos.m_7094_();
@@ -140,8 +139,7 @@ public class FloatingBlockLargeParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		// Doubles the quad size chosen by the superclass constructor.
 		this.f_107663_ *= 2f;
-		// 300-tick lifetime, no gravity and physics on. Velocity is a quarter of the spawn speed,
-		// so 0.4 becomes 0.1 per tick.
+		// 300-tick lifetime, no gravity and physics on. Velocity is a quarter of the spawn speed.
 		this.f_107225_ = 300;
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
@@ -161,8 +159,7 @@ public class FloatingBlockLargeParticle extends TextureSheetParticle {
 	@Override
 	public void m_5989_() {
 		super.m_5989_();
-		// Saves the old roll before advancing it. The step grows by 1 each tick, so roll reads 1,
-		// 3, 6, 10 after ticks 1 to 4, which is n(n+1)/2.
+		// make the particle spin
 		this.f_107204_ = this.f_107231_;
 		this.f_107231_ += angularVelocity;
 		angularVelocity += angularAcceleration;

@@ -82,8 +82,7 @@ public class FloatingBlockParticle extends TextureSheetParticle {
 							Vec3 camPos = event.getCamera().m_90583_();
 							// Blends the previous and current tick positions by the partial tick,
 							// then subtracts the camera position, because this pose stack is
-							// camera-relative. For example, old y 64, new y 65, partial 0.25 and
-							// camera y 60 give 4.25.
+							// camera-relative.
 							double x = Mth.m_14139_(event.getPartialTick(), particle.f_107209_, particle.f_107212_) - camPos.m_7096_();
 							double y = Mth.m_14139_(event.getPartialTick(), particle.f_107210_, particle.f_107213_) - camPos.m_7098_();
 							double z = Mth.m_14139_(event.getPartialTick(), particle.f_107211_, particle.f_107214_) - camPos.m_7094_();
@@ -138,8 +137,7 @@ public class FloatingBlockParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
-		// 300-tick lifetime, no gravity and physics on. Velocity is a quarter of the spawn speed,
-		// so -0.8 becomes -0.2 per tick.
+		// 300-tick lifetime, no gravity and physics on. Velocity is a quarter of the spawn speed.
 		this.f_107225_ = 300;
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
@@ -159,8 +157,7 @@ public class FloatingBlockParticle extends TextureSheetParticle {
 	@Override
 	public void m_5989_() {
 		super.m_5989_();
-		// Saves the old roll before advancing it. The step grows by 1 each tick, so roll reads 1,
-		// 3, 6, 10 after ticks 1 to 4, which is n(n+1)/2.
+		// make the particle spin
 		this.f_107204_ = this.f_107231_;
 		this.f_107231_ += angularVelocity;
 		angularVelocity += angularAcceleration;

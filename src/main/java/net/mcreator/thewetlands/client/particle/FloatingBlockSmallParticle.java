@@ -88,9 +88,6 @@ public class FloatingBlockSmallParticle extends TextureSheetParticle {
 							VertexConsumer consumer = Minecraft.m_91087_().m_91269_().m_110104_().m_6299_(RenderType.m_173239_());
 
 							Vec3 camPos = event.getCamera().m_90583_();
-							// Each axis takes m_14139_ of the particle's two fields for that axis
-							// at the partial tick, minus the camera coordinate; a result of 105.0
-							// with the camera at 100.0 translates by 5.0.
 							double x = Mth.m_14139_(event.getPartialTick(), particle.f_107209_,
 									particle.f_107212_) - camPos.m_7096_();
 							double y = Mth.m_14139_(event.getPartialTick(), particle.f_107210_,
@@ -102,9 +99,6 @@ public class FloatingBlockSmallParticle extends TextureSheetParticle {
 							//adjust the rotation of the model by matrix
 							event.getPoseStack().m_252781_(Axis.f_252529_.m_252977_(180));
 							event.getPoseStack().m_85841_(scale, scale, scale);
-							// Rotations follow the 180 turn in X, Y, Z order; reordering them
-							// changes the final orientation, while a uniform scale gives the same
-							// result wherever it sits.
 							event.getPoseStack().m_252781_(Axis.f_252529_.m_252977_(rotX));
 							event.getPoseStack().m_252781_(Axis.f_252436_.m_252977_(rotY));
 							event.getPoseStack().m_252781_(Axis.f_252403_.m_252977_(rotZ));
@@ -176,9 +170,6 @@ public class FloatingBlockSmallParticle extends TextureSheetParticle {
 
 		// make the particle spin
 		this.f_107204_ = this.f_107231_;
-		// f_107204_ keeps the value from before this step. With velocity and acceleration both 1,
-		// f_107231_ goes 1, 3, 6, 10 over four ticks, because the step itself grows by one each
-		// time.
 		this.f_107231_ += this.angularVelocity;
 		this.angularVelocity += this.angularAcceleration;
 	}

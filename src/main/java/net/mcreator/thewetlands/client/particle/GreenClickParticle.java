@@ -42,7 +42,6 @@ public class GreenClickParticle extends TextureSheetParticle {
 
 		this.f_107219_ = true;
 
-		// Spawn speed is cut to one fifth: 0.5 becomes 0.1.
 		this.f_107215_ = vx * 0.2;
 		this.f_107216_ = vy * 0.2;
 		this.f_107217_ = vz * 0.2;
@@ -62,8 +61,6 @@ public class GreenClickParticle extends TextureSheetParticle {
 	@Override
 	public void m_5989_() {
 		super.m_5989_();
-		// Frame index is f_107224_ % 11 + 1, always 1 to 11, one frame per count; at 13 it is 13 %
-		// 11 + 1 = 3. The update is skipped once f_107220_ is set.
 		if (!this.f_107220_)
 			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 11 + 1, 11));
 	}

@@ -39,20 +39,15 @@ public class MagicalRaindropParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
-		// When m_188503_(6) returns 0 to 5, this shifts 60 by -3 to +2; for 4 it gives 60 + 1 =
-		// 61. Math.max keeps the result at least 1.
 		this.f_107225_ = Math.max(1, 60 + (this.f_107223_.m_188503_(6) - 3));
 		this.f_107226_ = 0f;
 
 		this.f_107219_ = true;
 
-		// Spawn speed is cut to a tenth: 0.5 becomes 0.05.
 		this.f_107215_ = vx * 0.1;
 		this.f_107216_ = vy * 0.1;
 		this.f_107217_ = vz * 0.1;
 
-		// With acceleration 0 the rate stays 0.6, so f_107231_ grows linearly and reaches 6.0
-		// after ten ticks.
 		this.angularVelocity = 0.6f;
 		this.angularAcceleration = 0;
 
@@ -75,8 +70,6 @@ public class MagicalRaindropParticle extends TextureSheetParticle {
 
 		// make the particle spin
 		this.f_107204_ = this.f_107231_;
-		// The old angle is copied to f_107204_ first, so after each tick the two fields differ by
-		// exactly the current rate.
 		this.f_107231_ += this.angularVelocity;
 		this.angularVelocity += this.angularAcceleration;
 	}

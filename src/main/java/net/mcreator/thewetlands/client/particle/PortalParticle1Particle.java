@@ -39,20 +39,16 @@ public class PortalParticle1Particle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
-		// Fixed at 20 with no random spread, so every instance gets the same f_107225_.
 		this.f_107225_ = 20;
 		this.f_107226_ = -1f;
 
 		this.f_107219_ = false;
 
-		// Multiplying by 1 passes each speed through unchanged; 0.3 stays 0.3.
 		this.f_107215_ = vx * 1;
 		this.f_107216_ = vy * 1;
 		this.f_107217_ = vz * 1;
 
 		this.angularVelocity = 1;
-		// Acceleration 0 keeps the rate at 1, so f_107231_ rises by exactly 1 per tick and reaches
-		// 20 after twenty ticks.
 		this.angularAcceleration = 0;
 
 		this.m_108335_(spriteSet);
@@ -74,8 +70,6 @@ public class PortalParticle1Particle extends TextureSheetParticle {
 
 		// make the particle spin
 		this.f_107204_ = this.f_107231_;
-		// f_107204_ is saved first, so right after each tick the two angle fields differ by the
-		// current angularVelocity.
 		this.f_107231_ += this.angularVelocity;
 		this.angularVelocity += this.angularAcceleration;
 	}

@@ -37,14 +37,11 @@ public class SparkleParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107663_ *= 2f;
-		// 6 * 2 gives 12, which matches one full pass of four frames held for three counts each.
 		this.f_107225_ = 6 * 2;
 		this.f_107226_ = 0f;
 
 		this.f_107219_ = true;
 
-		// Multiplying by 0 discards the passed speeds, so the particle always starts with no
-		// velocity.
 		this.f_107215_ = vx * 0;
 		this.f_107216_ = vy * 0;
 		this.f_107217_ = vz * 0;
@@ -64,8 +61,6 @@ public class SparkleParticle extends TextureSheetParticle {
 	@Override
 	public void m_5989_() {
 		super.m_5989_();
-		// Integer division holds each frame for three counts: 0 to 2 give frame 1, 7 gives 7 / 3 %
-		// 4 + 1 = 3, and 12 wraps back to 1. The update is skipped once f_107220_ is set.
 		if (!this.f_107220_)
 			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 3 % 4 + 1, 4));
 	}
